@@ -1,0 +1,71 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormero.galrivio.R;
+
+public final class ActivitySeventhTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhTextView;
+
+  private ActivitySeventhTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView seventhTextView) {
+    this.rootView = rootView;
+    this.seventhTextView = seventhTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeventhTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeventhTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the layout's root params be resolved against it, while false keeps
+    // the inflater from attaching, so attachment happens only below.
+    View root = inflater.inflate(R.layout.activity_seventh_text, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeventhTextBinding bind(@NonNull View rootView) {
+    // Breaking out of the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.seventh_text_view;
+      TextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
+      if (seventhTextView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ActivitySeventhTextBinding((LinearLayout) rootView, seventhTextView);
+    }
+    // The resource name only feeds the thrown exception's message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

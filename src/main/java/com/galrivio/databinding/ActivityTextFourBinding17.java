@@ -1,0 +1,70 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormero.galrivio.R;
+
+public final class ActivityTextFourBinding17 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private ActivityTextFourBinding17(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding17 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding17 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params; attaching is
+    // done below so bind always gets the layout's own root.
+    View root = inflater.inflate(R.layout.activity_text_four, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding17 bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextFour;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails here with ClassCastException.
+      return new ActivityTextFourBinding17((LinearLayout) rootView, tvTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormero.galrivio.R;
+
+public final class FourthScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  private FourthScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A given parent only supplies layout params; attaching happens separately below.
+    View root = inflater.inflate(R.layout.fourth_screen, parent, false);
+    // attachToParent true with a null parent throws NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthScreenBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fourthTitleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new FourthScreenBinding((LinearLayout) rootView, titleText);
+    }
+    // Reached only when the title view is absent; the message uses the resource name, not the int
+    // id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormero.galrivio.R;
+
+public final class LayoutTextOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private LayoutTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTextOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the inflated root rather than the parent, while a given
+    // parent still supplies layout params. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_text_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTextOneBinding bind(@NonNull View rootView) {
+    TextView textOne = ViewBindings.findChildViewById(rootView, R.id.text_one);
+    // A layout lacking this child fails here, naming the resource ID.
+    if (textOne == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.text_one);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout, or the cast throws.
+    return new LayoutTextOneBinding((LinearLayout) rootView, textOne);
+  }
+}

@@ -1,0 +1,62 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextLayoutBinding4 implements ViewBinding{
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private SingleTextLayoutBinding4(@NonNull LinearLayout rootView, @NonNull TextView textView){
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+        @Override
+        public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding4 inflate(@NonNull LayoutInflater inflater){
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131429220, parent, false);
+        if(attachToParent)
+            parent.addView(root);
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding4 bind(@NonNull View rootView){
+        int id;
+        // If the child is absent, the NullPointerException message holds its resource name. The
+        // later cast requires the root to be a LinearLayout.
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131233565);
+        if(texView == null)
+        {
+            String nullPointerStr = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(nullPointerStr));
+        }
+
+        return new SingleTextLayoutBinding4((LinearLayout) rootView, texView);
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout: a LinearLayout root and its single required text view.
+ */
+public final class SixthTextActivityBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SixthTextActivityBinding10(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root rather than the parent, which bind
+    // needs.
+    View root = inflater.inflate(2131429159, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding10 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232498;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new SixthTextActivityBinding10((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the child is absent, so binding fails at once and names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextLayoutFourBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLabel;
+
+  private TextLayoutFourBinding10(@NonNull LinearLayout rootView, @NonNull TextView tvTextLabel) {
+    this.rootView = rootView;
+    this.tvTextLabel = tvTextLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here still lets parent supply layout params, and attaching happens below
+    // instead. If attachToParent is true and parent is null, addView throws a
+    // NullPointerException.
+    View root = inflater.inflate(2131428378, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutFourBinding10 bind(@NonNull View rootView) {
+    int id;
+    // A missing label breaks out of this block, so the code after it runs only on failure and
+    // names the absent ID.
+    missingId: {
+      id = 2131233663;
+      TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLabel == null) {
+        break missingId;
+      }
+
+      return new TextLayoutFourBinding10((LinearLayout) rootView, tvTextLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

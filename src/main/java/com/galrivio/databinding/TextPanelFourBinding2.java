@@ -1,0 +1,62 @@
+package com.galrivio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextPanelFourBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private TextPanelFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPanelFourBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPanelFourBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; attaching is left to the step below.
+    View root = inflater.inflate(2131428273, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPanelFourBinding2 bind(@NonNull View rootView) {
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131232669);
+    if (messageView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131232669);
+      // A layout lacking the message view fails at bind time, with the missing resource name in
+      // the message.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Root must itself be a LinearLayout, or this cast throws.
+    return new TextPanelFourBinding2((LinearLayout) rootView, messageView);
+  }
+}

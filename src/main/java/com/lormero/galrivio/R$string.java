@@ -1,0 +1,338 @@
+package com.lormero.galrivio;
+
+/**
+ * Every field here is a public static final int constant, so the compiler copies its number into
+ * each class that reads it. A changed value reaches callers only after they are recompiled too.
+ * Because they are constant expressions, these fields can also serve directly as switch case
+ * labels.
+ */
+public final class R$string {
+    /**
+     * app_name sits apart from the other groups: 2131755039 is lower than both the tab values and
+     * the part_* block.
+     */
+    public static final int app_name = 2131755039;
+    /**
+     * The part_* fields are in neither suffix order nor value order. Their values span 2131755546
+     * to 2131755845, but the suffix does not give the value: part_0 is 2131755753 and part_1 is
+     * 2131755702. Look up an id by its field name; computing it from a part number gives the wrong
+     * entry.
+     */
+    public static final int part_199 = 2131755546;
+    public static final int part_238 = 2131755555;
+    public static final int part_74 = 2131755645;
+    public static final int part_246 = 2131755646;
+    public static final int part_284 = 2131755647;
+    public static final int part_153 = 2131755648;
+    public static final int part_70 = 2131755649;
+    public static final int part_145 = 2131755650;
+    public static final int part_23 = 2131755651;
+    public static final int part_73 = 2131755652;
+    public static final int part_32 = 2131755653;
+    public static final int part_193 = 2131755654;
+    public static final int part_29 = 2131755556;
+    public static final int part_184 = 2131755655;
+    public static final int part_112 = 2131755656;
+    public static final int part_117 = 2131755657;
+    public static final int part_250 = 2131755658;
+    public static final int part_288 = 2131755659;
+    public static final int part_101 = 2131755660;
+    public static final int part_79 = 2131755661;
+    public static final int part_94 = 2131755662;
+    public static final int part_71 = 2131755663;
+    public static final int part_155 = 2131755664;
+    public static final int part_108 = 2131755557;
+    public static final int part_139 = 2131755665;
+    public static final int part_56 = 2131755666;
+    public static final int part_111 = 2131755667;
+    public static final int part_138 = 2131755668;
+    public static final int part_9 = 2131755669;
+    public static final int part_64 = 2131755670;
+    public static final int part_86 = 2131755671;
+    public static final int part_217 = 2131755672;
+    public static final int part_181 = 2131755673;
+    public static final int part_196 = 2131755674;
+    public static final int part_2 = 2131755558;
+    public static final int part_53 = 2131755675;
+    public static final int part_237 = 2131755676;
+    public static final int part_183 = 2131755677;
+    public static final int part_220 = 2131755678;
+    public static final int part_102 = 2131755679;
+    public static final int part_100 = 2131755680;
+    public static final int part_91 = 2131755681;
+    public static final int part_201 = 2131755682;
+    public static final int part_134 = 2131755683;
+    public static final int part_41 = 2131755684;
+    public static final int part_240 = 2131755559;
+    public static final int part_219 = 2131755685;
+    public static final int part_7 = 2131755686;
+    public static final int part_21 = 2131755687;
+    public static final int part_18 = 2131755688;
+    public static final int part_72 = 2131755689;
+    public static final int part_30 = 2131755690;
+    public static final int part_44 = 2131755691;
+    public static final int part_51 = 2131755692;
+    public static final int part_216 = 2131755693;
+    public static final int part_232 = 2131755694;
+    public static final int part_132 = 2131755560;
+    public static final int part_144 = 2131755695;
+    public static final int part_133 = 2131755696;
+    public static final int part_61 = 2131755697;
+    public static final int part_121 = 2131755698;
+    public static final int part_175 = 2131755699;
+    public static final int part_124 = 2131755700;
+    public static final int part_221 = 2131755701;
+    public static final int part_1 = 2131755702;
+    public static final int part_180 = 2131755703;
+    public static final int part_177 = 2131755704;
+    public static final int part_8 = 2131755561;
+    public static final int part_234 = 2131755705;
+    public static final int part_257 = 2131755706;
+    public static final int part_226 = 2131755707;
+    public static final int part_169 = 2131755708;
+    public static final int part_208 = 2131755709;
+    public static final int part_163 = 2131755710;
+    public static final int part_270 = 2131755711;
+    public static final int part_110 = 2131755712;
+    public static final int part_248 = 2131755713;
+    public static final int part_203 = 2131755714;
+    public static final int part_207 = 2131755562;
+    public static final int part_137 = 2131755715;
+    public static final int part_204 = 2131755716;
+    public static final int part_118 = 2131755717;
+    public static final int part_152 = 2131755718;
+    public static final int part_227 = 2131755719;
+    public static final int part_77 = 2131755720;
+    public static final int part_50 = 2131755721;
+    public static final int part_298 = 2131755722;
+    public static final int part_264 = 2131755723;
+    public static final int part_252 = 2131755724;
+    public static final int part_149 = 2131755563;
+    public static final int part_45 = 2131755725;
+    public static final int part_263 = 2131755726;
+    public static final int part_14 = 2131755727;
+    public static final int part_241 = 2131755728;
+    public static final int part_105 = 2131755729;
+    public static final int part_258 = 2131755730;
+    public static final int part_13 = 2131755731;
+    public static final int part_174 = 2131755732;
+    public static final int part_36 = 2131755733;
+    public static final int part_92 = 2131755734;
+    public static final int part_269 = 2131755564;
+    public static final int part_275 = 2131755735;
+    public static final int part_33 = 2131755736;
+    public static final int part_147 = 2131755737;
+    public static final int part_97 = 2131755738;
+    public static final int part_62 = 2131755739;
+    public static final int part_28 = 2131755740;
+    public static final int part_229 = 2131755741;
+    public static final int part_130 = 2131755742;
+    public static final int part_222 = 2131755743;
+    public static final int part_253 = 2131755744;
+    /**
+     * part_295 holds 2131755547, one above part_199, so nearby values can belong to suffixes that
+     * are far apart.
+     */
+    public static final int part_295 = 2131755547;
+    public static final int part_161 = 2131755565;
+    public static final int part_195 = 2131755745;
+    public static final int part_126 = 2131755746;
+    public static final int part_210 = 2131755747;
+    public static final int part_123 = 2131755748;
+    public static final int part_182 = 2131755749;
+    public static final int part_22 = 2131755750;
+    public static final int part_58 = 2131755751;
+    public static final int part_273 = 2131755752;
+    public static final int part_0 = 2131755753;
+    public static final int part_6 = 2131755754;
+    public static final int part_178 = 2131755566;
+    public static final int part_205 = 2131755755;
+    public static final int part_10 = 2131755756;
+    public static final int part_46 = 2131755757;
+    public static final int part_158 = 2131755758;
+    public static final int part_17 = 2131755759;
+    public static final int part_211 = 2131755760;
+    public static final int part_87 = 2131755761;
+    public static final int part_25 = 2131755762;
+    public static final int part_80 = 2131755763;
+    public static final int part_37 = 2131755764;
+    public static final int part_141 = 2131755567;
+    public static final int part_289 = 2131755765;
+    public static final int part_278 = 2131755766;
+    public static final int part_272 = 2131755767;
+    public static final int part_165 = 2131755768;
+    public static final int part_19 = 2131755769;
+    public static final int part_271 = 2131755770;
+    public static final int part_192 = 2131755771;
+    public static final int part_247 = 2131755772;
+    public static final int part_212 = 2131755773;
+    public static final int part_12 = 2131755774;
+    public static final int part_24 = 2131755568;
+    public static final int part_244 = 2131755775;
+    public static final int part_47 = 2131755776;
+    public static final int part_113 = 2131755777;
+    public static final int part_82 = 2131755778;
+    public static final int part_129 = 2131755779;
+    public static final int part_109 = 2131755780;
+    public static final int part_171 = 2131755781;
+    public static final int part_146 = 2131755782;
+    public static final int part_299 = 2131755783;
+    public static final int part_233 = 2131755784;
+    public static final int part_285 = 2131755569;
+    public static final int part_160 = 2131755785;
+    public static final int part_35 = 2131755786;
+    public static final int part_115 = 2131755787;
+    public static final int part_54 = 2131755788;
+    public static final int part_43 = 2131755789;
+    public static final int part_39 = 2131755790;
+    public static final int part_131 = 2131755791;
+    public static final int part_294 = 2131755792;
+    public static final int part_156 = 2131755793;
+    public static final int part_280 = 2131755794;
+    public static final int part_60 = 2131755570;
+    public static final int part_197 = 2131755795;
+    public static final int part_200 = 2131755796;
+    public static final int part_69 = 2131755797;
+    public static final int part_223 = 2131755798;
+    public static final int part_59 = 2131755799;
+    public static final int part_256 = 2131755800;
+    public static final int part_55 = 2131755801;
+    public static final int part_249 = 2131755802;
+    public static final int part_89 = 2131755803;
+    public static final int part_76 = 2131755804;
+    public static final int part_176 = 2131755571;
+    public static final int part_224 = 2131755805;
+    public static final int part_142 = 2131755806;
+    public static final int part_154 = 2131755807;
+    public static final int part_95 = 2131755808;
+    public static final int part_213 = 2131755809;
+    public static final int part_136 = 2131755810;
+    public static final int part_127 = 2131755811;
+    public static final int part_65 = 2131755812;
+    public static final int part_209 = 2131755813;
+    public static final int part_3 = 2131755814;
+    public static final int part_96 = 2131755572;
+    public static final int part_125 = 2131755815;
+    public static final int part_66 = 2131755816;
+    public static final int part_274 = 2131755817;
+    public static final int part_107 = 2131755818;
+    public static final int part_277 = 2131755819;
+    public static final int part_93 = 2131755820;
+    public static final int part_188 = 2131755821;
+    public static final int part_230 = 2131755822;
+    public static final int part_191 = 2131755823;
+    public static final int part_16 = 2131755824;
+    public static final int part_185 = 2131755573;
+    public static final int part_106 = 2131755825;
+    public static final int part_170 = 2131755826;
+    public static final int part_90 = 2131755827;
+    public static final int part_231 = 2131755828;
+    public static final int part_11 = 2131755829;
+    public static final int part_239 = 2131755830;
+    public static final int part_255 = 2131755831;
+    public static final int part_151 = 2131755832;
+    public static final int part_296 = 2131755833;
+    public static final int part_122 = 2131755834;
+    public static final int part_116 = 2131755574;
+    public static final int part_290 = 2131755835;
+    public static final int part_245 = 2131755836;
+    public static final int part_31 = 2131755837;
+    public static final int part_114 = 2131755838;
+    public static final int part_293 = 2131755839;
+    public static final int part_168 = 2131755840;
+    public static final int part_99 = 2131755841;
+    public static final int part_48 = 2131755842;
+    public static final int part_78 = 2131755843;
+    public static final int part_38 = 2131755844;
+    public static final int part_5 = 2131755548;
+    public static final int part_251 = 2131755575;
+    /**
+     * part_84 holds 2131755845, the highest value in the part_* block. The next field, part_164,
+     * falls back to 2131755576.
+     */
+    public static final int part_84 = 2131755845;
+    public static final int part_164 = 2131755576;
+    public static final int part_143 = 2131755577;
+    public static final int part_15 = 2131755578;
+    public static final int part_85 = 2131755579;
+    public static final int part_190 = 2131755580;
+    public static final int part_261 = 2131755581;
+    public static final int part_40 = 2131755582;
+    public static final int part_291 = 2131755583;
+    public static final int part_20 = 2131755584;
+    public static final int part_279 = 2131755549;
+    public static final int part_266 = 2131755585;
+    public static final int part_236 = 2131755586;
+    public static final int part_265 = 2131755587;
+    public static final int part_172 = 2131755588;
+    public static final int part_173 = 2131755589;
+    public static final int part_214 = 2131755590;
+    public static final int part_297 = 2131755591;
+    public static final int part_135 = 2131755592;
+    public static final int part_243 = 2131755593;
+    public static final int part_63 = 2131755594;
+    public static final int part_104 = 2131755550;
+    public static final int part_206 = 2131755595;
+    public static final int part_194 = 2131755596;
+    public static final int part_276 = 2131755597;
+    public static final int part_49 = 2131755598;
+    public static final int part_27 = 2131755599;
+    public static final int part_189 = 2131755600;
+    public static final int part_166 = 2131755601;
+    public static final int part_157 = 2131755602;
+    public static final int part_98 = 2131755603;
+    public static final int part_281 = 2131755604;
+    public static final int part_162 = 2131755551;
+    public static final int part_267 = 2131755605;
+    public static final int part_4 = 2131755606;
+    public static final int part_215 = 2131755607;
+    public static final int part_228 = 2131755608;
+    public static final int part_282 = 2131755609;
+    public static final int part_259 = 2131755610;
+    public static final int part_167 = 2131755611;
+    public static final int part_283 = 2131755612;
+    public static final int part_150 = 2131755613;
+    public static final int part_75 = 2131755614;
+    public static final int part_202 = 2131755552;
+    public static final int part_26 = 2131755615;
+    public static final int part_67 = 2131755616;
+    public static final int part_179 = 2131755617;
+    public static final int part_57 = 2131755618;
+    public static final int part_187 = 2131755619;
+    public static final int part_254 = 2131755620;
+    public static final int part_140 = 2131755621;
+    public static final int part_260 = 2131755622;
+    public static final int part_286 = 2131755623;
+    public static final int part_268 = 2131755624;
+    public static final int part_225 = 2131755553;
+    public static final int part_52 = 2131755625;
+    public static final int part_42 = 2131755626;
+    public static final int part_68 = 2131755627;
+    public static final int part_148 = 2131755628;
+    public static final int part_120 = 2131755629;
+    public static final int part_34 = 2131755630;
+    public static final int part_81 = 2131755631;
+    public static final int part_128 = 2131755632;
+    public static final int part_119 = 2131755633;
+    public static final int part_242 = 2131755634;
+    public static final int part_262 = 2131755554;
+    public static final int part_235 = 2131755635;
+    public static final int part_198 = 2131755636;
+    public static final int part_218 = 2131755637;
+    public static final int part_292 = 2131755638;
+    public static final int part_287 = 2131755639;
+    public static final int part_83 = 2131755640;
+    public static final int part_159 = 2131755641;
+    public static final int part_186 = 2131755642;
+    public static final int part_88 = 2131755643;
+    public static final int part_103 = 2131755644;
+    /**
+     * tab1 to tab4 are the only run here whose values follow their suffixes, one apart:
+     * 2131755361, 2131755362, 2131755363 and 2131755364. Code that reaches tabN as tab1 plus (N
+     * minus 1) depends on that spacing holding for all four fields.
+     */
+    public static final int tab1 = 2131755361;
+    public static final int tab2 = 2131755362;
+    public static final int tab3 = 2131755363;
+    public static final int tab4 = 2131755364;
+}

@@ -1,0 +1,20 @@
+package com.lormero.galrivio.module.home
+
+import com.welsalia.base.util.IntentStarter
+import util.PrefsStore
+
+class CertificationRouteAction(private val fragment: HomeFragment) : () -> Unit {
+
+    /**
+     * A missing entry for this userInfo reads as 0L and is treated as uncertified; requireActivity
+     * throws if detached.
+     */
+    override fun invoke() {
+        // A stored certification state opens the certification page, otherwise the first form step
+        if (PrefsStore.getLong(fragment.viewModel.userInfo,"certification",0L)!=0L){
+            HomeCertificationFragment.Starter.start(fragment.requireActivity())
+        }else{
+            IntentStarter.startFragment(IntentStarter.Companion.create(fragment.requireActivity()), HomeScend1Fragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.lormero.galrivio.module.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.util.e
+import com.lormero.galrivio.data.bean.Car
+import com.galrivio.databinding.FragmentHomeBinding
+import com.lormero.galrivio.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
+
+    private val viewModel: HomeVm by viewModel()
+    override fun n(): HomeVm {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData-bound views in the layout never refresh.
+        b().lifecycleOwner = this
+        b().page = this
+        b().vm = viewModel
+    }
+
+
+    fun showCar(car: Car) {
+        val starter = e.a_2.b(requireActivity())
+        // Stored under the key "car"; HomeShowFragment has to read the same key to get the car.
+        starter.b("car", car)
+        e.a(starter, HomeShowFragment::class.java)
+    }
+}

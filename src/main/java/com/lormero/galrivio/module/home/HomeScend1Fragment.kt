@@ -1,0 +1,38 @@
+package com.lormero.galrivio.module.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.galrivio.databinding.FragmentHomeSend1Binding
+import com.lormero.galrivio.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class HomeScend1Fragment : MYBaseFragment() {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    val viewModel by viewModel<HomeVm>()
+
+    override fun getAdUnitId(): String? {
+        return "ad_home_regin1_inter"
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * The cast throws ClassCastException unless the base class inflated FragmentHomeSend1Binding;
+     * setting lifecycleOwner lets LiveData bound in the layout refresh while this fragment is
+     * active.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (getBinding() as FragmentHomeSend1Binding).lifecycleOwner = this
+        (getBinding() as FragmentHomeSend1Binding).page = this
+        (getBinding() as FragmentHomeSend1Binding).vm = viewModel
+    }
+}

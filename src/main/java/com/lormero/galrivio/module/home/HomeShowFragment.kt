@@ -1,0 +1,37 @@
+package com.lormero.galrivio.module.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.galrivio.databinding.FragmentHomeShowBinding
+import com.lormero.galrivio.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@SuppressLint("UseCompatLoadingForDrawables")
+class HomeShowFragment : MYBaseFragment() {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    val viewModel by viewModel<HomeVm>()
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * The binding must be FragmentHomeShowBinding, or each cast throws; lifecycleOwner is what
+     * lets LiveData in the layout refresh, and page and vm feed its expressions.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (getBinding() as FragmentHomeShowBinding).lifecycleOwner = this
+        (getBinding() as FragmentHomeShowBinding).page = this
+        (getBinding() as FragmentHomeShowBinding).vm = viewModel
+    }
+
+    override fun getAdUnitId(): String? {
+        return "ad_car_show"
+    }
+}

@@ -1,0 +1,76 @@
+package com.lormero.galrivio.module.oil.city
+
+import android.os.Bundle
+import android.view.View
+import androidx.camera.core.b1_2
+import com.welsalia.base.arch.list.ListHelper
+import com.lormero.galrivio.data.commd.SelectImageUtil
+import com.galrivio.databinding.FragmentCityBinding
+import com.lormero.galrivio.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
+
+    /**
+     * 这里可以使用property委托的方式，在mViewModel被使用时，viewModel会被调用get()方法。
+     */
+    private val mViewModel: CityViewModel by viewModel()
+    /**
+     * Stays at INITIAL_STATE until the list's scroll listener sees a state change; onScrolled is
+     * ignored while it is -1.
+     */
+    var scrollState = INITIAL_STATE
+
+
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        // 绑定 UI 和 ViewModel
+        b().lifecycleOwner = this
+        b().page = this
+        b().viewModel = mViewModel
+        SelectImageUtil.initStatusBar(requireActivity())
+
+        // 绑定 列表适配器
+        b().rvHot.adapter =
+            HotCityAdapter(ListHelper.getSimpleItemCallback(), b1_2(this)).apply {
+                // This observer is tied to the activity's lifecycle, not the fragment's.
+                mViewModel.provinces.observe(requireActivity()) { submitList(it) }
+            }
+
+        b().rvQuery.adapter =
+            CityQueryAdapter(
+                ListHelper.getSimpleItemCallback(),
+                androidx.activity.result.a_2(this)
+            ).apply {
+                mViewModel.searchResults.observe(this@CityFragment) { submitList(it) }
+            }
+
+        b().rvCity.adapter =
+            CityListAdapter(
+                ListHelper.getSimpleItemCallback(),
+                com.welsalia.common.module.mine.vip.c(this, 1)
+            ).apply {
+                mViewModel.cities.observe(this@CityFragment) { regions ->
+                    submitList(regions)
+                    // Each cities emission adds another listener holding that emission's list;
+                    // earlier ones stay attached.
+                    this@CityFragment.b().rvCity.addOnScrollListener(
+                        CitySidebarScrollListener(this@CityFragment, regions)
+                    )
+                }
+            }
+    }
+
+    override fun p(): String? = "ad_city_select"
+
+    /**
+     * Hands the base class the same delegated instance the binding uses, so both share one view
+     * model.
+     */
+    override fun n(): CityViewModel = mViewModel
+
+    companion object {
+        // 滚动状态的“初始状态”
+        private const val INITIAL_STATE = -1
+    }
+}

@@ -1,0 +1,18 @@
+package com.lormero.galrivio.module.oil.city
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lormero.galrivio.R
+import com.lormero.galrivio.data.bean.Region
+
+class CityListAdapter(
+    callback: DiffUtil.ItemCallback<Region>,
+    resultCallBack: com.welsalia.common.module.mine.vip.c
+) :
+    CommonAdapter<Region>(15, callback, resultCallBack) {
+
+    /**
+     * Rows use item_city_detail; this list is what the sidebar listener indexes by position.
+     */
+    override fun i(): Int = R.layout.item_city_detail
+}

@@ -1,0 +1,47 @@
+package com.lormero.galrivio.module.oil.city
+
+import androidx.lifecycle.Observer
+import com.lormero.galrivio.data.bean.Region
+import com.lormero.galrivio.module.util.PinYinStringHelper
+
+class CityListObserver(private val adapter: CityFragmentInitObserve7,private val fragment: CityFragment) :
+    Observer<Any> {
+    override fun onChanged(value: Any) {
+        // The value must be a list of Region.
+        val value1 = value as List<Region>
+        val set = mutableSetOf<String?>()
+        // 首字母作为 code，同一字母只保留第一条的 code 作为分组标题
+        val newList = value1
+            .map {
+                // The original code is replaced by the name's initial letter.
+                Region(
+                    code = PinYinStringHelper.getAlpha(it.name),
+                    name = it.name
+                )
+            }
+            .sortedWith(RegionPinyinComparator())
+            .map { region ->
+                if (set.add(region.code)) {
+                    region
+                } else {
+                    region.copy(code = null)
+                }
+            }
+            .toList()
+        adapter.submitList(newList)
+        val sidebarData = newList.toMutableList()
+        fragment.binding.sidebar.setSideBarLayout(
+            SidebarListener(
+                fragment,
+                sidebarData
+            )
+        )
+        // Each emission adds another scroll listener, and earlier ones stay registered.
+        fragment.binding.rvCity.addOnScrollListener(
+            CityFragmentInitSidebar2(
+                fragment,
+                sidebarData
+            )
+        )
+    }
+}

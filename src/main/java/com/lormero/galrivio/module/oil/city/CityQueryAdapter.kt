@@ -1,0 +1,22 @@
+package com.lormero.galrivio.module.oil.city
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lormero.galrivio.R
+import com.lormero.galrivio.data.bean.Region
+
+/**
+ * Each item pairs a String with the Region it belongs to; rows use item_city_query.
+ */
+class CityQueryAdapter(
+    callback: DiffUtil.ItemCallback<Pair<String, Region>>,
+    resultCallBack: androidx.activity.result.a_2
+) :
+    CommonAdapter<Pair<String, Region>>(
+        15,
+        callback,
+        resultCallBack
+    ) {
+
+    override fun i(): Int = R.layout.item_city_query
+}

@@ -1,0 +1,19 @@
+package com.lormero.galrivio.module.oil.city
+
+import androidx.camera.core.b1_2
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lormero.galrivio.R
+import com.lormero.galrivio.data.bean.Region
+
+class HotCityAdapter(
+    callback: DiffUtil.ItemCallback<Region>,
+    resultCallBack: b1_2
+) :
+    CommonAdapter<Region>(15, callback, resultCallBack) {
+
+    /**
+     * Rows use item_city and are diffed by the shared simple callback.
+     */
+    override fun i(): Int = R.layout.item_city
+}

@@ -1,0 +1,10 @@
+package com.lormero.galrivio.module.oil.city
+
+import com.lormero.galrivio.data.bean.Region
+
+class SubmitListReference(val receiver: CityFragmentInitObserve1?) : (List<Region>) -> Unit {
+    /**
+     * Throws NullPointerException if receiver is null when invoked.
+     */
+    override fun invoke(p1: List<Region>) = receiver!!.submitList(p1)
+}

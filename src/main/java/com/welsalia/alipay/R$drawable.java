@@ -1,0 +1,1555 @@
+package com.welsalia.alipay;
+
+/**
+ * Compile-time integer handles for drawable resources, one static final int per drawable name.
+ * Because each field is a compile-time constant, javac copies its value into every class that
+ * reads it. Code compiled against an older copy of this class keeps the old numbers until it is
+ * rebuilt. Every value here shares the upper half 0x7f07, so they all sit in one package and one
+ * resource type, and only the low 16 bits tell them apart. These numbers are handed to the
+ * platform (Resources.getDrawable, ImageView.setImageResource, a theme attribute and so on). They
+ * are not meant for arithmetic, storage or comparison across builds.
+ */
+public final class R$drawable {
+  /**
+   * Worked layout of an Android resource ID, 0xPPTTEEEE. For 0x7f07009c, PP is 0x7f (the package),
+   * TT is 0x07 (the type shared by this class), and EEEE is 0x009c, entry 156. With 0x7f as the
+   * top byte the int stays positive, so it never reads as negative after a cast or sign extension.
+   * A value of 0 is the platform's "no resource" marker and no field here holds it. Callers that
+   * use 0 as "unset" therefore cannot collide with a real entry.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f07009c;
+
+  /**
+   * IDs in this listing rise in the same order as the field names sort alphabetically. Adding or
+   * removing a drawable whose name sorts earlier can therefore shift every later number on the
+   * next build. An ID written to preferences, a database, a saved-state Bundle or a network
+   * message may point at a different drawable after an update. Persist the name and look it up
+   * again with Resources.getIdentifier instead.
+   */
+  public static final int abc_action_bar_item_background_material = 0x7f07009d;
+
+  public static final int abc_btn_borderless_material = 0x7f07009e;
+
+  public static final int abc_btn_check_material = 0x7f07009f;
+
+  /**
+   * This and abc_btn_check_material are distinct resources with distinct IDs. Swapping one for the
+   * other changes which file the platform inflates, even though the names differ only by a suffix.
+   */
+  public static final int abc_btn_check_material_anim = 0x7f0700a0;
+
+  /**
+   * The numeric suffixes here and in the other _mtrl_000 / _mtrl_015 pairs belong to the names as
+   * they stand. They are not offsets to add to an ID. The two values are adjacent only because of
+   * alphabetical order.
+   */
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0700a1;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0700a2;
+
+  public static final int abc_btn_colored_material = 0x7f0700a3;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f0700a4;
+
+  public static final int abc_btn_radio_material = 0x7f0700a5;
+
+  public static final int abc_btn_radio_material_anim = 0x7f0700a6;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0700a7;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0700a8;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0700a9;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0700aa;
+
+  public static final int abc_cab_background_internal_bg = 0x7f0700ab;
+
+  public static final int abc_cab_background_top_material = 0x7f0700ac;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f0700ad;
+
+  public static final int abc_control_background_material = 0x7f0700ae;
+
+  public static final int abc_dialog_material_background = 0x7f0700af;
+
+  public static final int abc_edit_text_material = 0x7f0700b0;
+
+  public static final int abc_ic_ab_back_material = 0x7f0700b1;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0700b2;
+
+  public static final int abc_ic_clear_material = 0x7f0700b3;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0700b4;
+
+  public static final int abc_ic_go_search_api_material = 0x7f0700b5;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0700b6;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0700b7;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f0700b8;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0700b9;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0700ba;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0700bb;
+
+  public static final int abc_ic_search_api_material = 0x7f0700bc;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f0700bd;
+
+  public static final int abc_item_background_holo_dark = 0x7f0700be;
+
+  public static final int abc_item_background_holo_light = 0x7f0700bf;
+
+  public static final int abc_list_divider_material = 0x7f0700c0;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0700c1;
+
+  public static final int abc_list_focused_holo = 0x7f0700c2;
+
+  public static final int abc_list_longpressed_holo = 0x7f0700c3;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0700c4;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0700c5;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0700c6;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0700c7;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0700c8;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0700c9;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0700ca;
+
+  public static final int abc_list_selector_holo_light = 0x7f0700cb;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0700cc;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0700cd;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0700ce;
+
+  public static final int abc_ratingbar_material = 0x7f0700cf;
+
+  public static final int abc_ratingbar_small_material = 0x7f0700d0;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0700d1;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0700d2;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0700d3;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0700d4;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0700d5;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0700d6;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0700d7;
+
+  public static final int abc_seekbar_track_material = 0x7f0700d8;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0700d9;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0700da;
+
+  public static final int abc_star_black_48dp = 0x7f0700db;
+
+  public static final int abc_star_half_black_48dp = 0x7f0700dc;
+
+  public static final int abc_switch_thumb_material = 0x7f0700dd;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0700de;
+
+  public static final int abc_tab_indicator_material = 0x7f0700df;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0700e0;
+
+  public static final int abc_text_cursor_material = 0x7f0700e1;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f0700e2;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f0700e3;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f0700e4;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0700e5;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0700e6;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0700e7;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0700e8;
+
+  public static final int abc_textfield_search_material = 0x7f0700e9;
+
+  /**
+   * Every entry, including ones whose name suggests a test, gets an ID in the same 0x7f07 range.
+   * Nothing in the number marks an entry as test-only.
+   */
+  public static final int abc_vector_test = 0x7f0700ea;
+
+  /**
+   * The ahzy_ entries sit between the abc_ and avd_ blocks purely by alphabetical order. Their
+   * IDs, 0x7f0700eb through 0x7f0700fb, carry no grouping beyond that. Code that picks one of them
+   * at runtime has to name the field, not compute it from a neighbour.
+   */
+  public static final int ahzy_arrow_right = 0x7f0700eb;
+
+  public static final int ahzy_complaint_alipay = 0x7f0700ec;
+
+  public static final int ahzy_complaint_black_cat = 0x7f0700ed;
+
+  public static final int ahzy_complaint_customer = 0x7f0700ee;
+
+  public static final int ahzy_complaint_pop_bg = 0x7f0700ef;
+
+  public static final int ahzy_complaint_wepay = 0x7f0700f0;
+
+  public static final int ahzy_good_comment_bg = 0x7f0700f1;
+
+  public static final int ahzy_shortcut_uninstall = 0x7f0700f2;
+
+  public static final int ahzy_shortcut_uninstall_pic = 0x7f0700f3;
+
+  public static final int ahzy_vip_service_power = 0x7f0700f4;
+
+  /**
+   * ahzy_vip_service_power, power1 through power4 run 0x7f0700f4 to 0x7f0700f8. They happen to be
+   * consecutive now, but an index such as power + n only holds until a drawable whose name sorts
+   * between them is added. An explicit int array of these fields stays correct across rebuilds;
+   * arithmetic does not.
+   */
+  public static final int ahzy_vip_service_power1 = 0x7f0700f5;
+
+  public static final int ahzy_vip_service_power2 = 0x7f0700f6;
+
+  public static final int ahzy_vip_service_power3 = 0x7f0700f7;
+
+  public static final int ahzy_vip_service_power4 = 0x7f0700f8;
+
+  public static final int ahzy_vip_service_qa_pic1 = 0x7f0700f9;
+
+  public static final int ahzy_vip_service_qa_pic2 = 0x7f0700fa;
+
+  public static final int ahzy_vip_service_tab_indicator = 0x7f0700fb;
+
+  public static final int avd_hide_password = 0x7f0700fc;
+
+  public static final int avd_show_password = 0x7f0700fd;
+
+  /**
+   * The bd_ block starts here and runs to 0x7f070154. Its IDs follow the same alphabetical rule,
+   * so bd_ic_white_speed075 through bd_ic_white_speed200 (0x7f070147 to 0x7f07014c) are adjacent
+   * only while no name sorts between them.
+   */
+  public static final int bd_bg_app_icon = 0x7f0700fe;
+
+  public static final int bd_bg_black_round_rectangle = 0x7f0700ff;
+
+  public static final int bd_bg_blur_white = 0x7f070100;
+
+  public static final int bd_bg_hot_recommendation = 0x7f070101;
+
+  public static final int bd_bg_red_circle = 0x7f070102;
+
+  public static final int bd_bg_red_rect = 0x7f070103;
+
+  public static final int bd_bg_red_ribbon_circle = 0x7f070104;
+
+  public static final int bd_bg_red_ribbon_rect = 0x7f070105;
+
+  public static final int bd_bg_round_corner_blue = 0x7f070106;
+
+  public static final int bd_bg_square_round_corner_blue = 0x7f070107;
+
+  public static final int bd_ic_arrow_up = 0x7f070108;
+
+  public static final int bd_ic_black_arrow_left = 0x7f070109;
+
+  public static final int bd_ic_black_cross = 0x7f07010a;
+
+  public static final int bd_ic_black_three_points = 0x7f07010b;
+
+  public static final int bd_ic_blue_no_ad = 0x7f07010c;
+
+  public static final int bd_ic_fallback = 0x7f07010d;
+
+  public static final int bd_ic_fallback_gray = 0x7f07010e;
+
+  public static final int bd_ic_gift_box = 0x7f07010f;
+
+  public static final int bd_ic_gift_ribbon = 0x7f070110;
+
+  public static final int bd_ic_gold_star = 0x7f070111;
+
+  public static final int bd_ic_gray_ad = 0x7f070112;
+
+  public static final int bd_ic_gray_ad_logo = 0x7f070113;
+
+  public static final int bd_ic_gray_bqt_logo = 0x7f070114;
+
+  public static final int bd_ic_gray_complaints = 0x7f070115;
+
+  public static final int bd_ic_gray_cross = 0x7f070116;
+
+  public static final int bd_ic_gray_cross_black_round = 0x7f070117;
+
+  public static final int bd_ic_gray_cross_white_oval = 0x7f070118;
+
+  public static final int bd_ic_gray_left_quot = 0x7f070119;
+
+  public static final int bd_ic_gray_logo = 0x7f07011a;
+
+  public static final int bd_ic_gray_low_quality = 0x7f07011b;
+
+  public static final int bd_ic_gray_repeat = 0x7f07011c;
+
+  public static final int bd_ic_gray_right_quot = 0x7f07011d;
+
+  public static final int bd_ic_gray_star = 0x7f07011e;
+
+  public static final int bd_ic_gray_unlike = 0x7f07011f;
+
+  public static final int bd_ic_guide_circle = 0x7f070120;
+
+  public static final int bd_ic_guide_finger = 0x7f070121;
+
+  public static final int bd_ic_half_gold_star = 0x7f070122;
+
+  public static final int bd_ic_light_gray_cross = 0x7f070123;
+
+  public static final int bd_ic_orange_cross = 0x7f070124;
+
+  public static final int bd_ic_slide_arrow_duplicate = 0x7f070125;
+
+  public static final int bd_ic_slide_arrow_point = 0x7f070126;
+
+  public static final int bd_ic_stars = 0x7f070127;
+
+  public static final int bd_ic_twist_phone = 0x7f070128;
+
+  public static final int bd_ic_video_play = 0x7f070129;
+
+  public static final int bd_ic_white_ad_gray_bg = 0x7f07012a;
+
+  public static final int bd_ic_white_ad_logo = 0x7f07012b;
+
+  public static final int bd_ic_white_ad_logo_gray_bg = 0x7f07012c;
+
+  public static final int bd_ic_white_answer_error = 0x7f07012d;
+
+  public static final int bd_ic_white_answer_right = 0x7f07012e;
+
+  public static final int bd_ic_white_apo = 0x7f07012f;
+
+  public static final int bd_ic_white_arrow_left = 0x7f070130;
+
+  public static final int bd_ic_white_arrow_right = 0x7f070131;
+
+  public static final int bd_ic_white_bqt_gray_bg = 0x7f070132;
+
+  public static final int bd_ic_white_bqt_logo = 0x7f070133;
+
+  public static final int bd_ic_white_bqt_logo_gray_bg = 0x7f070134;
+
+  public static final int bd_ic_white_comments = 0x7f070135;
+
+  public static final int bd_ic_white_cross = 0x7f070136;
+
+  public static final int bd_ic_white_cross_circle_shadow = 0x7f070137;
+
+  public static final int bd_ic_white_cross_dark_round = 0x7f070138;
+
+  public static final int bd_ic_white_cross_in_circle = 0x7f070139;
+
+  public static final int bd_ic_white_dl = 0x7f07013a;
+
+  public static final int bd_ic_white_finger_shadow = 0x7f07013b;
+
+  public static final int bd_ic_white_fullscreen_shrink = 0x7f07013c;
+
+  public static final int bd_ic_white_fullscreen_stretch = 0x7f07013d;
+
+  public static final int bd_ic_white_link = 0x7f07013e;
+
+  public static final int bd_ic_white_logo = 0x7f07013f;
+
+  public static final int bd_ic_white_logo_gray_bg = 0x7f070140;
+
+  public static final int bd_ic_white_pause = 0x7f070141;
+
+  public static final int bd_ic_white_pause_gray_round = 0x7f070142;
+
+  public static final int bd_ic_white_play = 0x7f070143;
+
+  public static final int bd_ic_white_replay = 0x7f070144;
+
+  public static final int bd_ic_white_replay_gray_round = 0x7f070145;
+
+  public static final int bd_ic_white_shake_gesture = 0x7f070146;
+
+  /**
+   * Digits inside names such as speed075 and speed125 are part of the name. They do not appear in
+   * the ID and cannot be recovered from it. A lookup from a speed value to a drawable must be an
+   * explicit mapping to these fields.
+   */
+  public static final int bd_ic_white_speed075 = 0x7f070147;
+
+  public static final int bd_ic_white_speed100 = 0x7f070148;
+
+  public static final int bd_ic_white_speed125 = 0x7f070149;
+
+  public static final int bd_ic_white_speed150 = 0x7f07014a;
+
+  public static final int bd_ic_white_speed175 = 0x7f07014b;
+
+  public static final int bd_ic_white_speed200 = 0x7f07014c;
+
+  public static final int bd_ic_white_three_points = 0x7f07014d;
+
+  public static final int bd_ic_white_voice = 0x7f07014e;
+
+  public static final int bd_ic_white_voice_mute = 0x7f07014f;
+
+  public static final int bd_ic_yellow_dl_black_bg = 0x7f070150;
+
+  public static final int bd_ic_yellow_lp_black_bg = 0x7f070151;
+
+  public static final int bd_progress_bar_horizontal_blue = 0x7f070152;
+
+  public static final int bd_rsp_big_red_heart = 0x7f070153;
+
+  public static final int bd_rsp_small_red_heart = 0x7f070154;
+
+  public static final int bg_round_blue = 0x7f070155;
+
+  public static final int bg_round_white = 0x7f070156;
+
+  /**
+   * The values are not contiguous. This entry jumps from 0x7f070156 on the previous line to
+   * 0x7f070159, skipping two entry numbers. Looping from one ID to the next by adding 1 would hand
+   * the platform entries that have no field here.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f070159;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f07015a;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f07015b;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f07015c;
+
+  public static final int btn_pricacy_policy_enter_bg = 0x7f07015d;
+
+  public static final int btn_radio_off_mtrl = 0x7f07015e;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f07015f;
+
+  public static final int btn_radio_on_mtrl = 0x7f070160;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070161;
+
+  public static final int btn_update_cancel_bg = 0x7f070162;
+
+  public static final int btn_update_now_bg = 0x7f070163;
+
+  /**
+   * Another gap: 0x7f070163 on the previous line to 0x7f070166 here. The same no-increment rule
+   * applies throughout the class.
+   */
+  public static final int design_fab_background = 0x7f070166;
+
+  public static final int design_ic_visibility = 0x7f070167;
+
+  public static final int design_ic_visibility_off = 0x7f070168;
+
+  public static final int design_password_eye = 0x7f070169;
+
+  public static final int design_snackbar_background = 0x7f07016a;
+
+  /**
+   * The gdt_ pair 0x7f07016e and 0x7f07016f follows a gap of four from 0x7f070169. The pause and
+   * play icons are adjacent by name order only.
+   */
+  public static final int gdt_ic_express_pause = 0x7f07016e;
+
+  public static final int gdt_ic_express_play = 0x7f07016f;
+
+  /**
+   * The ic_ entries run with further gaps, for example 0x7f070180 to 0x7f070182 and 0x7f07018a to
+   * 0x7f07018d. Checking whether a value is "an ic_ drawable" by range is therefore unreliable.
+   * Compare against the specific fields.
+   */
+  public static final int ic_back_close = 0x7f07017c;
+
+  public static final int ic_clock_black_24dp = 0x7f07017d;
+
+  public static final int ic_close = 0x7f07017e;
+
+  public static final int ic_huawei = 0x7f07017f;
+
+  public static final int ic_keyboard_black_24dp = 0x7f070180;
+
+  public static final int ic_login_agree_select = 0x7f070182;
+
+  public static final int ic_login_agree_unselect = 0x7f070183;
+
+  public static final int ic_m3_chip_check = 0x7f070184;
+
+  public static final int ic_m3_chip_checked_circle = 0x7f070185;
+
+  public static final int ic_m3_chip_close = 0x7f070186;
+
+  public static final int ic_mtrl_checked_circle = 0x7f070187;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f070188;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f070189;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f07018a;
+
+  public static final int ic_qq = 0x7f07018d;
+
+  public static final int ic_stat_bd_notif_download = 0x7f07018f;
+
+  public static final int ic_wechat = 0x7f070190;
+
+  /**
+   * The ksad_ block is the largest single run, 0x7f0701c2 to 0x7f0702b6, reached after a jump of
+   * 50 from 0x7f070190. Its size means any name added to it shifts many later IDs at once. That is
+   * one more reason never to persist these numbers.
+   */
+  public static final int ksad_ad_dislike_bottom = 0x7f0701c2;
+
+  public static final int ksad_ad_dislike_gray = 0x7f0701c3;
+
+  public static final int ksad_ad_hand = 0x7f0701c4;
+
+  public static final int ksad_ad_icon = 0x7f0701c5;
+
+  public static final int ksad_ad_live_end = 0x7f0701c6;
+
+  public static final int ksad_api_default_app_icon = 0x7f0701c7;
+
+  public static final int ksad_arrow_left = 0x7f0701c8;
+
+  public static final int ksad_author_circle = 0x7f0701c9;
+
+  public static final int ksad_author_icon_bg = 0x7f0701ca;
+
+  public static final int ksad_button_bg = 0x7f0701cb;
+
+  public static final int ksad_click_wave_bg = 0x7f0701cc;
+
+  public static final int ksad_close_bg = 0x7f0701cd;
+
+  public static final int ksad_compliance_view_bg = 0x7f0701ce;
+
+  public static final int ksad_compliance_white_bg = 0x7f0701cf;
+
+  public static final int ksad_coupon_dialog_action_btn_bg = 0x7f0701d0;
+
+  public static final int ksad_coupon_dialog_bg = 0x7f0701d1;
+
+  public static final int ksad_default_app_icon = 0x7f0701d2;
+
+  public static final int ksad_download_progress_mask_bg = 0x7f0701d3;
+
+  public static final int ksad_draw_bottom_bg = 0x7f0701d4;
+
+  public static final int ksad_draw_card_close = 0x7f0701d5;
+
+  public static final int ksad_draw_card_white_bg = 0x7f0701d6;
+
+  public static final int ksad_draw_concert_light_bg = 0x7f0701d7;
+
+  public static final int ksad_draw_convert_light_press = 0x7f0701d8;
+
+  public static final int ksad_draw_convert_light_unpress = 0x7f0701d9;
+
+  public static final int ksad_draw_convert_normal_bg = 0x7f0701da;
+
+  public static final int ksad_draw_download_progress = 0x7f0701db;
+
+  public static final int ksad_draw_follow_arrow_down = 0x7f0701dc;
+
+  public static final int ksad_draw_follow_btn_bg = 0x7f0701dd;
+
+  public static final int ksad_draw_live_actionbar_shop_bg = 0x7f0701de;
+
+  public static final int ksad_draw_live_bottom_base_bg = 0x7f0701df;
+
+  public static final int ksad_draw_live_button_bg = 0x7f0701e0;
+
+  public static final int ksad_feed_actionbar_before_bg = 0x7f0701e1;
+
+  public static final int ksad_feed_actionbar_cover_bg = 0x7f0701e2;
+
+  public static final int ksad_feed_actionbar_cover_normal = 0x7f0701e3;
+
+  public static final int ksad_feed_actionbar_cover_pressed = 0x7f0701e4;
+
+  public static final int ksad_feed_actionbar_h5_cover = 0x7f0701e5;
+
+  public static final int ksad_feed_app_download_before_bg = 0x7f0701e6;
+
+  public static final int ksad_feed_app_h5_before_bg = 0x7f0701e7;
+
+  public static final int ksad_feed_biserial_bg = 0x7f0701e8;
+
+  public static final int ksad_feed_download_progress = 0x7f0701e9;
+
+  public static final int ksad_feed_download_progress_novel = 0x7f0701ea;
+
+  public static final int ksad_feed_immerse_image_bg = 0x7f0701eb;
+
+  public static final int ksad_feed_immerse_video_bg = 0x7f0701ec;
+
+  public static final int ksad_feed_novel_bg = 0x7f0701ed;
+
+  public static final int ksad_feed_novel_bottom_bg = 0x7f0701ee;
+
+  public static final int ksad_feed_shake_bg = 0x7f0701ef;
+
+  public static final int ksad_feed_webview_bg = 0x7f0701f0;
+
+  public static final int ksad_ic_arrow_right = 0x7f0701f1;
+
+  public static final int ksad_ic_arrow_right_main_color = 0x7f0701f2;
+
+  public static final int ksad_ic_clock = 0x7f0701f3;
+
+  public static final int ksad_ic_clock_grey = 0x7f0701f4;
+
+  public static final int ksad_ic_default_user_avatar = 0x7f0701f5;
+
+  public static final int ksad_ic_fire = 0x7f0701f6;
+
+  public static final int ksad_ic_reflux_recommend = 0x7f0701f7;
+
+  public static final int ksad_ic_rotate_line = 0x7f0701f8;
+
+  public static final int ksad_ic_rotate_phone = 0x7f0701f9;
+
+  public static final int ksad_ic_shake_combo_hand = 0x7f0701fa;
+
+  public static final int ksad_ic_shake_hand = 0x7f0701fb;
+
+  public static final int ksad_ic_shake_phone = 0x7f0701fc;
+
+  public static final int ksad_icon_auto_close = 0x7f0701fd;
+
+  public static final int ksad_image_player_sweep1 = 0x7f0701fe;
+
+  public static final int ksad_image_player_sweep2 = 0x7f0701ff;
+
+  public static final int ksad_install_dialog_bg = 0x7f070200;
+
+  public static final int ksad_install_tips_bg = 0x7f070201;
+
+  public static final int ksad_install_tips_bottom_bg = 0x7f070202;
+
+  public static final int ksad_install_tips_btn_install_bg = 0x7f070203;
+
+  public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f070204;
+
+  public static final int ksad_install_tips_ic_close = 0x7f070205;
+
+  public static final int ksad_interstitial_actionbar_app_progress = 0x7f070206;
+
+  public static final int ksad_interstitial_btn_bg = 0x7f070207;
+
+  public static final int ksad_interstitial_btn_voice = 0x7f070208;
+
+  public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f070209;
+
+  public static final int ksad_interstitial_close = 0x7f07020a;
+
+  public static final int ksad_interstitial_intercept_dialog_bg = 0x7f07020b;
+
+  public static final int ksad_interstitial_left_arrow = 0x7f07020c;
+
+  public static final int ksad_interstitial_left_slide_bg = 0x7f07020d;
+
+  public static final int ksad_interstitial_mute = 0x7f07020e;
+
+  public static final int ksad_interstitial_playable_timer_bg = 0x7f07020f;
+
+  public static final int ksad_interstitial_right_arrow = 0x7f070210;
+
+  public static final int ksad_interstitial_right_slide_bg = 0x7f070211;
+
+  public static final int ksad_interstitial_toast_bg = 0x7f070212;
+
+  public static final int ksad_interstitial_toast_logo = 0x7f070213;
+
+  public static final int ksad_interstitial_unmute = 0x7f070214;
+
+  public static final int ksad_interstitial_video_play = 0x7f070215;
+
+  public static final int ksad_jinniu_light_sweep = 0x7f070216;
+
+  public static final int ksad_ksad_reward_btn_blue_bg = 0x7f070217;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f070218;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f070219;
+
+  public static final int ksad_live_icon_corner_badge_bg = 0x7f07021a;
+
+  public static final int ksad_live_top_back = 0x7f07021b;
+
+  public static final int ksad_logo_bg_big_radius = 0x7f07021c;
+
+  public static final int ksad_logo_gray = 0x7f07021d;
+
+  public static final int ksad_logo_white = 0x7f07021e;
+
+  public static final int ksad_main_color_card_bg = 0x7f07021f;
+
+  public static final int ksad_message_toast_2_bg = 0x7f070220;
+
+  public static final int ksad_message_toast_bg = 0x7f070221;
+
+  public static final int ksad_native_rotate_alpha_phone = 0x7f070222;
+
+  public static final int ksad_native_rotate_circle = 0x7f070223;
+
+  public static final int ksad_native_rotate_line = 0x7f070224;
+
+  public static final int ksad_native_rotate_phone = 0x7f070225;
+
+  public static final int ksad_native_video_duration_bg = 0x7f070226;
+
+  public static final int ksad_navi_back_selector = 0x7f070227;
+
+  public static final int ksad_navi_close_selector = 0x7f070228;
+
+  public static final int ksad_navigation_back = 0x7f070229;
+
+  public static final int ksad_navigation_back_pressed = 0x7f07022a;
+
+  public static final int ksad_navigation_close = 0x7f07022b;
+
+  public static final int ksad_navigation_close_pressed = 0x7f07022c;
+
+  public static final int ksad_notification_control_btn_bg_checked = 0x7f07022d;
+
+  public static final int ksad_notification_control_btn_bg_unchecked = 0x7f07022e;
+
+  public static final int ksad_notification_default_icon = 0x7f07022f;
+
+  public static final int ksad_notification_install_bg = 0x7f070230;
+
+  public static final int ksad_notification_progress = 0x7f070231;
+
+  public static final int ksad_notification_small_icon = 0x7f070232;
+
+  public static final int ksad_page_close = 0x7f070233;
+
+  public static final int ksad_photo_video_play_icon_2 = 0x7f070234;
+
+  public static final int ksad_play_again_dialog_img = 0x7f070235;
+
+  public static final int ksad_play_again_dialog_img_bg = 0x7f070236;
+
+  public static final int ksad_playable_pre_tips_bg = 0x7f070237;
+
+  public static final int ksad_reward_apk_stars_divider = 0x7f070238;
+
+  public static final int ksad_reward_apk_tags_divider = 0x7f070239;
+
+  public static final int ksad_reward_call_bg = 0x7f07023a;
+
+  public static final int ksad_reward_card_bg = 0x7f07023b;
+
+  public static final int ksad_reward_card_close = 0x7f07023c;
+
+  public static final int ksad_reward_card_tag_bg = 0x7f07023d;
+
+  public static final int ksad_reward_card_tag_white_bg = 0x7f07023e;
+
+  public static final int ksad_reward_deep_task_icon_bg = 0x7f07023f;
+
+  public static final int ksad_reward_deep_task_view_bg = 0x7f070240;
+
+  public static final int ksad_reward_follow_add = 0x7f070241;
+
+  public static final int ksad_reward_follow_arrow_down = 0x7f070242;
+
+  public static final int ksad_reward_gift = 0x7f070243;
+
+  public static final int ksad_reward_install_btn_bg = 0x7f070244;
+
+  public static final int ksad_reward_jinniu_close = 0x7f070245;
+
+  public static final int ksad_reward_live_action_bottom_bg = 0x7f070246;
+
+  public static final int ksad_reward_live_app_download_bg = 0x7f070247;
+
+  public static final int ksad_reward_live_download_progress = 0x7f070248;
+
+  public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f070249;
+
+  public static final int ksad_reward_live_end_bottom_bg = 0x7f07024a;
+
+  public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f07024b;
+
+  public static final int ksad_reward_open_land_page_time_bg = 0x7f07024c;
+
+  public static final int ksad_reward_order_card_coupon_divider = 0x7f07024d;
+
+  public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f07024e;
+
+  public static final int ksad_reward_origrin_live_button_bg = 0x7f07024f;
+
+  public static final int ksad_reward_preview_bottom_bg = 0x7f070250;
+
+  public static final int ksad_reward_preview_close = 0x7f070251;
+
+  public static final int ksad_reward_preview_top_gift = 0x7f070252;
+
+  public static final int ksad_reward_preview_topbar_progress = 0x7f070253;
+
+  public static final int ksad_reward_red_right_arrow = 0x7f070254;
+
+  public static final int ksad_reward_reflux_recommand = 0x7f070255;
+
+  public static final int ksad_reward_reflux_title_close = 0x7f070256;
+
+  public static final int ksad_reward_step_big_icon_forground = 0x7f070257;
+
+  public static final int ksad_reward_step_icon_bg_unchecked = 0x7f070258;
+
+  public static final int ksad_reward_step_icon_checked = 0x7f070259;
+
+  public static final int ksad_reward_task_dialog_bg = 0x7f07025a;
+
+  public static final int ksad_sdk_logo = 0x7f07025b;
+
+  public static final int ksad_seconed_confirm_bg = 0x7f07025c;
+
+  public static final int ksad_seekbar_btn_slider = 0x7f07025d;
+
+  public static final int ksad_seekbar_btn_slider_gray = 0x7f07025e;
+
+  public static final int ksad_shake_center_bg = 0x7f07025f;
+
+  public static final int ksad_shake_layout_bg = 0x7f070260;
+
+  public static final int ksad_shake_tips_bg = 0x7f070261;
+
+  public static final int ksad_shake_tips_icon_bg = 0x7f070262;
+
+  public static final int ksad_skip_view_bg = 0x7f070263;
+
+  public static final int ksad_slide_hand = 0x7f070264;
+
+  public static final int ksad_slide_hand_bg = 0x7f070265;
+
+  public static final int ksad_slide_square_bg_shape = 0x7f070266;
+
+  public static final int ksad_splash_actionbar_bg = 0x7f070267;
+
+  public static final int ksad_splash_base_arrows = 0x7f070268;
+
+  public static final int ksad_splash_bg_slide = 0x7f070269;
+
+  public static final int ksad_splash_default_bgimg = 0x7f07026a;
+
+  public static final int ksad_splash_default_icon = 0x7f07026b;
+
+  public static final int ksad_splash_down_highlight_arrow = 0x7f07026c;
+
+  public static final int ksad_splash_endcard_btn_bg = 0x7f07026d;
+
+  public static final int ksad_splash_endcard_close = 0x7f07026e;
+
+  public static final int ksad_splash_endcard_close_bg = 0x7f07026f;
+
+  public static final int ksad_splash_endcard_giftbox = 0x7f070270;
+
+  public static final int ksad_splash_endcard_title = 0x7f070271;
+
+  public static final int ksad_splash_float_white_bg = 0x7f070272;
+
+  public static final int ksad_splash_hand = 0x7f070273;
+
+  public static final int ksad_splash_hand_lb = 0x7f070274;
+
+  public static final int ksad_splash_hand_lt = 0x7f070275;
+
+  public static final int ksad_splash_hand_rb = 0x7f070276;
+
+  public static final int ksad_splash_hand_rt = 0x7f070277;
+
+  public static final int ksad_splash_left_highlight_arrow = 0x7f070278;
+
+  public static final int ksad_splash_logo = 0x7f070279;
+
+  public static final int ksad_splash_logo_bg = 0x7f07027a;
+
+  public static final int ksad_splash_mute = 0x7f07027b;
+
+  public static final int ksad_splash_mute_pressed = 0x7f07027c;
+
+  public static final int ksad_splash_right_highlight_arrow = 0x7f07027d;
+
+  public static final int ksad_splash_rotate_combo_left_arrow = 0x7f07027e;
+
+  public static final int ksad_splash_rotate_combo_phone = 0x7f07027f;
+
+  public static final int ksad_splash_rotate_combo_right_arrow = 0x7f070280;
+
+  public static final int ksad_splash_rotate_type_two = 0x7f070281;
+
+  public static final int ksad_splash_shake_combo_border = 0x7f070282;
+
+  public static final int ksad_splash_shake_combo_button = 0x7f070283;
+
+  public static final int ksad_splash_side_bg = 0x7f070284;
+
+  public static final int ksad_splash_slide_animation_hand = 0x7f070285;
+
+  public static final int ksad_splash_slide_round_bg = 0x7f070286;
+
+  public static final int ksad_splash_slide_round_white_bg = 0x7f070287;
+
+  public static final int ksad_splash_slide_square_bg = 0x7f070288;
+
+  public static final int ksad_splash_slide_tag = 0x7f070289;
+
+  public static final int ksad_splash_sound_selector = 0x7f07028a;
+
+  public static final int ksad_splash_unmute = 0x7f07028b;
+
+  public static final int ksad_splash_unmute_pressed = 0x7f07028c;
+
+  public static final int ksad_splash_up_highlight_arrow = 0x7f07028d;
+
+  public static final int ksad_splash_vplus_close = 0x7f07028e;
+
+  public static final int ksad_split_mini_video_close_btn = 0x7f07028f;
+
+  public static final int ksad_star_checked = 0x7f070290;
+
+  public static final int ksad_star_half = 0x7f070291;
+
+  public static final int ksad_star_unchecked = 0x7f070292;
+
+  public static final int ksad_tips_card_bg = 0x7f070293;
+
+  public static final int ksad_toast_corner_bg = 0x7f070294;
+
+  public static final int ksad_toast_text = 0x7f070295;
+
+  public static final int ksad_video_actionbar_app_progress = 0x7f070296;
+
+  public static final int ksad_video_actionbar_cover_bg = 0x7f070297;
+
+  public static final int ksad_video_actionbar_cover_normal = 0x7f070298;
+
+  public static final int ksad_video_actionbar_cover_pressed = 0x7f070299;
+
+  public static final int ksad_video_actionbar_h5_bg = 0x7f07029a;
+
+  /**
+   * ksad_video_app_12_bg, _16_bg and _20_bg differ only in a number inside the name. They are
+   * three unrelated entries (0x7f07029b, 0x7f07029c, 0x7f07029d). Choosing one from a numeric size
+   * needs an explicit mapping.
+   */
+  public static final int ksad_video_app_12_bg = 0x7f07029b;
+
+  public static final int ksad_video_app_16_bg = 0x7f07029c;
+
+  public static final int ksad_video_app_20_bg = 0x7f07029d;
+
+  public static final int ksad_video_btn_bg = 0x7f07029e;
+
+  public static final int ksad_video_closedialog_bg = 0x7f07029f;
+
+  public static final int ksad_video_install_bg = 0x7f0702a0;
+
+  public static final int ksad_video_play_165 = 0x7f0702a1;
+
+  public static final int ksad_video_play_176 = 0x7f0702a2;
+
+  public static final int ksad_video_player_back_btn = 0x7f0702a3;
+
+  public static final int ksad_video_player_exit_fullscreen_btn = 0x7f0702a4;
+
+  public static final int ksad_video_player_fullscreen_btn = 0x7f0702a5;
+
+  public static final int ksad_video_player_pause_btn = 0x7f0702a6;
+
+  public static final int ksad_video_player_pause_center = 0x7f0702a7;
+
+  public static final int ksad_video_player_play_btn = 0x7f0702a8;
+
+  public static final int ksad_video_progress = 0x7f0702a9;
+
+  public static final int ksad_video_progress_normal = 0x7f0702aa;
+
+  public static final int ksad_video_reward_deep_task_icon = 0x7f0702ab;
+
+  public static final int ksad_video_reward_icon = 0x7f0702ac;
+
+  public static final int ksad_video_skip_icon = 0x7f0702ad;
+
+  public static final int ksad_video_sound_close = 0x7f0702ae;
+
+  public static final int ksad_video_sound_open = 0x7f0702af;
+
+  public static final int ksad_video_sound_selector = 0x7f0702b0;
+
+  public static final int ksad_web_exit_intercept_dialog_bg = 0x7f0702b1;
+
+  public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f0702b2;
+
+  public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f0702b3;
+
+  public static final int ksad_web_reward_task_img = 0x7f0702b4;
+
+  public static final int ksad_web_reward_task_text_bg = 0x7f0702b5;
+
+  public static final int ksad_web_tip_bar_close_button = 0x7f0702b6;
+
+  public static final int live_loading_anim = 0x7f0702b7;
+
+  public static final int live_loading_background = 0x7f0702b8;
+
+  /**
+   * The m3_, material_ and mtrl_ entries are spread across separate alphabetical positions
+   * (0x7f0702ba onward, 0x7f0702c2 onward, 0x7f0702cf onward). They are not one block, even where
+   * the names read as related.
+   */
+  public static final int m3_appbar_background = 0x7f0702ba;
+
+  public static final int m3_popupmenu_background_overlay = 0x7f0702bb;
+
+  public static final int m3_radiobutton_ripple = 0x7f0702bc;
+
+  public static final int m3_selection_control_ripple = 0x7f0702bd;
+
+  public static final int m3_tabs_background = 0x7f0702be;
+
+  public static final int m3_tabs_line_indicator = 0x7f0702bf;
+
+  public static final int m3_tabs_rounded_line_indicator = 0x7f0702c0;
+
+  public static final int m3_tabs_transparent_background = 0x7f0702c1;
+
+  public static final int material_cursor_drawable = 0x7f0702c2;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0702c3;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0702c4;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0702c5;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0702c6;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0702c7;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0702c8;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0702c9;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0702ca;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0702cb;
+
+  /**
+   * There is a gap of three here, from 0x7f0702cb to 0x7f0702cf. Ranges taken from the fields on
+   * either side of a gap include entries that this class does not name.
+   */
+  public static final int mtrl_dialog_background = 0x7f0702cf;
+
+  public static final int mtrl_dropdown_arrow = 0x7f0702d0;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f0702d1;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f0702d2;
+
+  public static final int mtrl_ic_cancel = 0x7f0702d3;
+
+  public static final int mtrl_ic_error = 0x7f0702d4;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f0702d5;
+
+  public static final int mtrl_popupmenu_background = 0x7f0702d6;
+
+  public static final int mtrl_popupmenu_background_overlay = 0x7f0702d7;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f0702d8;
+
+  public static final int navigation_empty_icon = 0x7f0702d9;
+
+  /**
+   * The notification_ entries run unbroken from 0x7f0702da to 0x7f0702e4. As elsewhere, that only
+   * reflects current name order.
+   */
+  public static final int notification_action_background = 0x7f0702da;
+
+  public static final int notification_bg = 0x7f0702db;
+
+  public static final int notification_bg_low = 0x7f0702dc;
+
+  public static final int notification_bg_low_normal = 0x7f0702dd;
+
+  public static final int notification_bg_low_pressed = 0x7f0702de;
+
+  public static final int notification_bg_normal = 0x7f0702df;
+
+  public static final int notification_bg_normal_pressed = 0x7f0702e0;
+
+  public static final int notification_icon_background = 0x7f0702e1;
+
+  public static final int notification_template_icon_bg = 0x7f0702e2;
+
+  public static final int notification_template_icon_low_bg = 0x7f0702e3;
+
+  public static final int notification_tile_bg = 0x7f0702e4;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0702e5;
+
+  /**
+   * This is the widest jump in the class, from 0x7f0702e5 on the previous line to 0x7f07032c, a
+   * difference of 0x47 (71). Code that sizes an array by "last ID minus first ID" would allocate
+   * hundreds of slots that no field here uses. Index by the fields themselves, or use a map keyed
+   * by ID.
+   */
+  public static final int public_fff_fff_16_bg = 0x7f07032c;
+
+  /**
+   * The qmui_ entries form one unbroken run, 0x7f07032d to 0x7f07034d. Both qmui_s_ and plain
+   * qmui_ names sort inside it, so the _s_ infix does not mark a separate range.
+   */
+  public static final int qmui_divider = 0x7f07032d;
+
+  public static final int qmui_divider_bottom_bitmap = 0x7f07032e;
+
+  public static final int qmui_divider_top_bitmap = 0x7f07032f;
+
+  public static final int qmui_icon_checkbox_checked = 0x7f070330;
+
+  public static final int qmui_icon_checkbox_normal = 0x7f070331;
+
+  public static final int qmui_icon_checkmark = 0x7f070332;
+
+  public static final int qmui_icon_chevron = 0x7f070333;
+
+  public static final int qmui_icon_notify_done = 0x7f070334;
+
+  public static final int qmui_icon_notify_error = 0x7f070335;
+
+  public static final int qmui_icon_notify_info = 0x7f070336;
+
+  public static final int qmui_icon_popup_close = 0x7f070337;
+
+  public static final int qmui_icon_popup_close_with_bg = 0x7f070338;
+
+  public static final int qmui_icon_pull_down = 0x7f070339;
+
+  public static final int qmui_icon_quick_action_more_arrow_left = 0x7f07033a;
+
+  public static final int qmui_icon_quick_action_more_arrow_right = 0x7f07033b;
+
+  public static final int qmui_icon_scroll_bar = 0x7f07033c;
+
+  public static final int qmui_icon_switch_checked = 0x7f07033d;
+
+  public static final int qmui_icon_switch_normal = 0x7f07033e;
+
+  public static final int qmui_icon_tip_new = 0x7f07033f;
+
+  public static final int qmui_icon_topbar_back = 0x7f070340;
+
+  public static final int qmui_popup_arrow_down = 0x7f070341;
+
+  public static final int qmui_popup_bg = 0x7f070342;
+
+  public static final int qmui_s_checkbox = 0x7f070343;
+
+  public static final int qmui_s_icon_switch = 0x7f070344;
+
+  public static final int qmui_s_list_item_bg_1 = 0x7f070345;
+
+  public static final int qmui_s_list_item_bg_2 = 0x7f070346;
+
+  public static final int qmui_s_switch_thumb = 0x7f070347;
+
+  public static final int qmui_s_switch_track = 0x7f070348;
+
+  public static final int qmui_switch_thumb = 0x7f070349;
+
+  public static final int qmui_switch_thumb_checked = 0x7f07034a;
+
+  public static final int qmui_switch_track = 0x7f07034b;
+
+  public static final int qmui_switch_track_checked = 0x7f07034c;
+
+  public static final int qmui_tips_point = 0x7f07034d;
+
+  /**
+   * Next jump: 0x7f07034d to 0x7f070361, a difference of 20.
+   */
+  public static final int test_custom_background = 0x7f070361;
+
+  public static final int test_level_drawable = 0x7f070362;
+
+  /**
+   * The tooltip_frame_dark / tooltip_frame_light pair follows a jump from 0x7f070362 to
+   * 0x7f07036b. Dark and light variants are separate entries, and neither ID can be derived from
+   * the other.
+   */
+  public static final int tooltip_frame_dark = 0x7f07036b;
+
+  public static final int tooltip_frame_light = 0x7f07036c;
+
+  /**
+   * The tt_ block runs 0x7f07036d to 0x7f070401, with ttdownloader_ immediately after because its
+   * names sort after every tt_ name. An ID from this region identifies a drawable only. It says
+   * nothing about which code uses it.
+   */
+  public static final int tt_ad_download_progress_bar_horizontal = 0x7f07036d;
+
+  public static final int tt_ad_logo = 0x7f07036e;
+
+  public static final int tt_ad_logo_backup = 0x7f07036f;
+
+  public static final int tt_ad_logo_new = 0x7f070370;
+
+  public static final int tt_ad_logo_small = 0x7f070371;
+
+  public static final int tt_ad_skip_btn_bg = 0x7f070372;
+
+  /**
+   * The tt_adapter_ logo entries and the tt_baidu_logo, tt_gdt_logo and tt_ks_logo entries below
+   * are distinct resources with distinct IDs. One cannot stand in for the other by value.
+   */
+  public static final int tt_adapter_baidu_logo = 0x7f070373;
+
+  public static final int tt_adapter_gdt_logo = 0x7f070374;
+
+  public static final int tt_adapter_ks_logo = 0x7f070375;
+
+  public static final int tt_adl_action_bg = 0x7f070376;
+
+  public static final int tt_adl_action_new_bg = 0x7f070377;
+
+  public static final int tt_adl_download_progress_bar_horizontal = 0x7f070378;
+
+  public static final int tt_adl_download_progress_bar_horizontal_new = 0x7f070379;
+
+  public static final int tt_adl_install_action_bg = 0x7f07037a;
+
+  public static final int tt_app_detail_back_btn = 0x7f07037b;
+
+  public static final int tt_app_detail_black = 0x7f07037c;
+
+  public static final int tt_app_detail_info = 0x7f07037d;
+
+  public static final int tt_appdownloader_action_bg = 0x7f07037e;
+
+  public static final int tt_appdownloader_action_new_bg = 0x7f07037f;
+
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f070380;
+
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f070381;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f070382;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f070383;
+
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f070384;
+
+  public static final int tt_arrow_down = 0x7f070385;
+
+  public static final int tt_arrow_left = 0x7f070386;
+
+  public static final int tt_arrow_right = 0x7f070387;
+
+  public static final int tt_arrow_up = 0x7f070388;
+
+  public static final int tt_back_video = 0x7f070389;
+
+  public static final int tt_baidu_logo = 0x7f07038a;
+
+  public static final int tt_blue_hand = 0x7f07038b;
+
+  public static final int tt_browser_progress_style = 0x7f07038c;
+
+  public static final int tt_close_btn = 0x7f07038d;
+
+  public static final int tt_close_move_details_normal = 0x7f07038e;
+
+  public static final int tt_copy_privacy_url_btn = 0x7f07038f;
+
+  public static final int tt_coupon_bg = 0x7f070390;
+
+  public static final int tt_dislike_icon = 0x7f070391;
+
+  public static final int tt_dislike_icon2 = 0x7f070392;
+
+  public static final int tt_dislike_icon_inter_night = 0x7f070393;
+
+  public static final int tt_dislike_icon_night = 0x7f070394;
+
+  public static final int tt_download_btn_bg = 0x7f070395;
+
+  public static final int tt_download_dialog_btn_bg = 0x7f070396;
+
+  public static final int tt_ecomm_page_backup_img = 0x7f070397;
+
+  public static final int tt_ecomm_page_btn_bg = 0x7f070398;
+
+  public static final int tt_ecomm_page_line = 0x7f070399;
+
+  public static final int tt_enlarge_video = 0x7f07039a;
+
+  public static final int tt_forward_video = 0x7f07039b;
+
+  public static final int tt_gdt_logo = 0x7f07039c;
+
+  public static final int tt_ic_back_light = 0x7f07039d;
+
+  public static final int tt_ic_top_again_bg = 0x7f07039e;
+
+  public static final int tt_ic_top_arrow_right = 0x7f07039f;
+
+  public static final int tt_icon_live_video = 0x7f0703a0;
+
+  public static final int tt_im_fs_handle = 0x7f0703a1;
+
+  public static final int tt_im_fs_tip = 0x7f0703a2;
+
+  public static final int tt_ks_logo = 0x7f0703a3;
+
+  public static final int tt_live_ad_loading_btn_status = 0x7f0703a4;
+
+  public static final int tt_live_ad_status_icon = 0x7f0703a5;
+
+  public static final int tt_live_avatar_bg = 0x7f0703a6;
+
+  public static final int tt_live_feed_status_icon = 0x7f0703a7;
+
+  public static final int tt_live_icon_red = 0x7f0703a8;
+
+  public static final int tt_live_loading = 0x7f0703a9;
+
+  public static final int tt_live_video_loading_progress = 0x7f0703aa;
+
+  public static final int tt_lu_backup_img = 0x7f0703ab;
+
+  public static final int tt_mute = 0x7f0703ac;
+
+  public static final int tt_new_pause_video = 0x7f0703ad;
+
+  public static final int tt_new_play_video = 0x7f0703ae;
+
+  public static final int tt_normalscreen_loading = 0x7f0703af;
+
+  public static final int tt_open_app_detail_download_btn_bg = 0x7f0703b0;
+
+  public static final int tt_open_app_detail_list_item = 0x7f0703b1;
+
+  public static final int tt_play_movebar_textpage = 0x7f0703b2;
+
+  public static final int tt_playable_btn_bk = 0x7f0703b3;
+
+  public static final int tt_playable_game_icon = 0x7f0703b4;
+
+  public static final int tt_ratingbar_empty_star2 = 0x7f0703b5;
+
+  public static final int tt_ratingbar_full_star2 = 0x7f0703b6;
+
+  public static final int tt_refreshing_video_textpage = 0x7f0703b7;
+
+  public static final int tt_refreshing_video_textpage_normal = 0x7f0703b8;
+
+  public static final int tt_refreshing_video_textpage_pressed = 0x7f0703b9;
+
+  public static final int tt_retain_gift = 0x7f0703ba;
+
+  public static final int tt_reward_again_gift = 0x7f0703bb;
+
+  public static final int tt_reward_auth_gold_icon = 0x7f0703bc;
+
+  public static final int tt_reward_box_time_bg = 0x7f0703bd;
+
+  public static final int tt_reward_browse_multi_icon = 0x7f0703be;
+
+  public static final int tt_reward_chest_box = 0x7f0703bf;
+
+  public static final int tt_reward_chest_btn_bg = 0x7f0703c0;
+
+  public static final int tt_reward_chest_gift2 = 0x7f0703c1;
+
+  public static final int tt_reward_chest_gift_open2 = 0x7f0703c2;
+
+  public static final int tt_reward_chest_tip = 0x7f0703c3;
+
+  public static final int tt_reward_coin = 0x7f0703c4;
+
+  public static final int tt_reward_dislike_icon = 0x7f0703c5;
+
+  public static final int tt_reward_full_feedback = 0x7f0703c6;
+
+  public static final int tt_reward_full_mute = 0x7f0703c7;
+
+  public static final int tt_reward_full_unmute = 0x7f0703c8;
+
+  public static final int tt_right_arrow = 0x7f0703c9;
+
+  public static final int tt_saas_close = 0x7f0703ca;
+
+  public static final int tt_shadow_fullscreen_top = 0x7f0703cb;
+
+  public static final int tt_shop_page_red_bag = 0x7f0703cc;
+
+  public static final int tt_shop_page_return = 0x7f0703cd;
+
+  public static final int tt_shrink_fullscreen = 0x7f0703ce;
+
+  public static final int tt_shrink_video = 0x7f0703cf;
+
+  public static final int tt_skip_btn = 0x7f0703d0;
+
+  public static final int tt_splash_ad_backup_bg = 0x7f0703d1;
+
+  public static final int tt_splash_ad_backup_btn_bg = 0x7f0703d2;
+
+  public static final int tt_splash_arrow = 0x7f0703d3;
+
+  public static final int tt_splash_card_btn_bg = 0x7f0703d4;
+
+  public static final int tt_splash_card_close = 0x7f0703d5;
+
+  public static final int tt_splash_card_feedback_bg = 0x7f0703d6;
+
+  public static final int tt_splash_card_shake = 0x7f0703d7;
+
+  public static final int tt_splash_click_bar_go = 0x7f0703d8;
+
+  public static final int tt_splash_hand = 0x7f0703d9;
+
+  public static final int tt_splash_hand2 = 0x7f0703da;
+
+  public static final int tt_splash_hand3 = 0x7f0703db;
+
+  public static final int tt_splash_mute = 0x7f0703dc;
+
+  public static final int tt_splash_rock = 0x7f0703dd;
+
+  public static final int tt_splash_shake_hand = 0x7f0703de;
+
+  public static final int tt_splash_slide_right_bg = 0x7f0703df;
+
+  public static final int tt_splash_slide_right_circle = 0x7f0703e0;
+
+  public static final int tt_splash_slide_up_10 = 0x7f0703e1;
+
+  public static final int tt_splash_slide_up_arrow = 0x7f0703e2;
+
+  public static final int tt_splash_slide_up_bg = 0x7f0703e3;
+
+  public static final int tt_splash_slide_up_circle = 0x7f0703e4;
+
+  public static final int tt_splash_slide_up_finger = 0x7f0703e5;
+
+  public static final int tt_splash_twist = 0x7f0703e6;
+
+  public static final int tt_splash_unlock_btn_bg = 0x7f0703e7;
+
+  public static final int tt_splash_unlock_icon_empty = 0x7f0703e8;
+
+  public static final int tt_splash_unlock_image_arrow = 0x7f0703e9;
+
+  public static final int tt_splash_unlock_image_go = 0x7f0703ea;
+
+  public static final int tt_splash_unmute = 0x7f0703eb;
+
+  public static final int tt_star = 0x7f0703ec;
+
+  public static final int tt_star_empty_bg = 0x7f0703ed;
+
+  public static final int tt_star_full_bg = 0x7f0703ee;
+
+  public static final int tt_star_thick = 0x7f0703ef;
+
+  public static final int tt_stop_movebar_textpage = 0x7f0703f0;
+
+  public static final int tt_suggestion_logo = 0x7f0703f1;
+
+  public static final int tt_tooltip_people = 0x7f0703f2;
+
+  public static final int tt_ugen_back = 0x7f0703f3;
+
+  public static final int tt_ugen_close = 0x7f0703f4;
+
+  public static final int tt_ugen_logo = 0x7f0703f5;
+
+  public static final int tt_ugen_muted = 0x7f0703f6;
+
+  public static final int tt_ugen_rating_star = 0x7f0703f7;
+
+  public static final int tt_ugen_unmuted = 0x7f0703f8;
+
+  public static final int tt_unmute = 0x7f0703f9;
+
+  public static final int tt_user = 0x7f0703fa;
+
+  public static final int tt_video_close_drawable = 0x7f0703fb;
+
+  public static final int tt_video_loading_progress_bar = 0x7f0703fc;
+
+  public static final int tt_white_hand = 0x7f0703fd;
+
+  public static final int tt_white_righterbackicon_titlebar = 0x7f0703fe;
+
+  public static final int tt_white_slide_up = 0x7f0703ff;
+
+  public static final int tt_wriggle_union = 0x7f070400;
+
+  public static final int tt_wriggle_union_white = 0x7f070401;
+
+  /**
+   * ttdownloader_ continues directly from the tt_ run, starting at 0x7f070402 right after
+   * 0x7f070401.
+   */
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f070402;
+
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f070403;
+
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f070404;
+
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f070405;
+
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f070406;
+
+  public static final int ttdownloader_bg_transparent = 0x7f070407;
+
+  public static final int ttdownloader_bg_white_corner = 0x7f070408;
+
+  public static final int ttdownloader_dash_line = 0x7f070409;
+
+  public static final int ttdownloader_icon_back_arrow = 0x7f07040a;
+
+  public static final int ttdownloader_icon_download = 0x7f07040b;
+
+  public static final int ttdownloader_icon_yes = 0x7f07040c;
+
+  /**
+   * The last field in the class, after a jump of 22 from 0x7f07040c to 0x7f070422. It is not the
+   * highest drawable ID the package may define, so treating it as an upper bound for validation
+   * would reject other entries.
+   */
+  public static final int update_top = 0x7f070422;
+}
