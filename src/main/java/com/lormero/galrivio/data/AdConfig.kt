@@ -23,13 +23,12 @@ object AdConfig {
     val rewardAdId = lazy { "YOUR_REWARD_AD_ID" }
 
     /**
-     * Callers need AdConfig in scope to use this extension. A null callback means nothing runs on
-     * close, and the close argument is ignored.
+     * A null callback means nothing runs on close, and the close argument is ignored.
      */
-    fun FragmentActivity.showInterstitialAd(pageType: String? = null, mAdCallbackClosed: (() -> Unit)?) {
+    fun showInterstitialAd(activity: FragmentActivity, pageType: String? = null, mAdCallbackClosed: (() -> Unit)? = null) {
         // 插屏广告
         InterstitialAdLoader.show(
-            this,
+            activity,
             interstitialAdId.value,
             pageType,
             { _ ->

@@ -44,7 +44,7 @@ object AppModules {
         viewModel { PermissionVm(get()) }
 
         // oil
-        viewModel { OilPageViewModel(get()) }
+        viewModel { OilPageViewModel(get(), get()) }
 
         // city
         viewModel { CityViewModel(get()) }

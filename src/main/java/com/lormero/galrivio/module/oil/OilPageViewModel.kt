@@ -50,7 +50,7 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
 
             priceDown.value = directionDown
         }.c {
-            ToastUtil.show(d, "错误！")
+            ToastUtil.show(app, "错误！")
         }
     }
 
