@@ -20,7 +20,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         // Slot 0 is the root, and the id-bearing views take slots 1 and 2. The constructor casts
         // these to ProgressBar and FrameLayout, so the indices and the casts must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.prossBar, 1);
+        sViewsWithIds.put(R.id.pross_bar, 1);
         sViewsWithIds.put(R.id.splashAdContainer, 2);
     }
     // views

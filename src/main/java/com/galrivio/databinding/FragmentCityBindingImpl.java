@@ -19,11 +19,11 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import binding.ClickBinder;
+import bindingadapter.ClickBinder;
 
 import callback.BindingClickListener;
 
-public class FragmentCityBindingImpl extends FragmentCityBinding implements BindingClickListener.Listener {
+public class FragmentCityBindingImpl extends FragmentCityBinding implements BindingClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding implements Bind
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQuery = viewModel.getQuery();
+                viewModelQuery = viewModel.getSearchQuery();
 
                 viewModelQueryJavaLangObjectNull = (viewModelQuery) != (null);
                 if (viewModelQueryJavaLangObjectNull) {
@@ -171,7 +171,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding implements Bind
                 MutableLiveData<List<Region>> viewModelCitys = null;
                 if (viewModel != null) {
                     // read viewModel.citys
-                    viewModelCitys = viewModel.getCitys();
+                    viewModelCitys = viewModel.getCities();
                 }
                 // Re-registers the observer on whichever LiveData the current view model returns,
                 // so swapping view models stops updates from the old one. null drops the
@@ -196,7 +196,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding implements Bind
                 MutableLiveData<List<Pair<String, Region>>> viewModelResultList = null;
                 if (viewModel != null) {
                     // read viewModel.resultList
-                    viewModelResultList = viewModel.getResultList();
+                    viewModelResultList = viewModel.getSearchResults();
                 }
                 updateLiveDataRegistration(1, viewModelResultList);
 
@@ -218,7 +218,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding implements Bind
                 MutableStateFlow<String> viewModelQuery = null;
                 if (viewModel != null) {
                     // read viewModel.query
-                    viewModelQuery = viewModel.getQuery();
+                    viewModelQuery = viewModel.getSearchQuery();
                 }
                 // query is a StateFlow, so it is observed through the Kotlin registration helper
                 // rather than as LiveData.
@@ -267,7 +267,7 @@ public class FragmentCityBindingImpl extends FragmentCityBinding implements Bind
         if (pageJavaLangObjectNull) {
 
 
-            page.onClickBack();
+            page.goBack();
         }
     }
 

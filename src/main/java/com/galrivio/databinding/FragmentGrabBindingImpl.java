@@ -9,7 +9,7 @@ import com.lormero.galrivio.R;
 
 /**
  * Binds the grab layout. The text view shows the size of page.grabItems followed by "单", and
- * grabList is exposed through the base class.
+ * recy is exposed through the base class.
  */
 public class FragmentGrabBindingImpl extends FragmentGrabBinding {
 
@@ -20,9 +20,9 @@ public class FragmentGrabBindingImpl extends FragmentGrabBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // grabList has an id but no binding tag, so it is found by id and stored at index 2 of the
+        // recy has an id but no binding tag, so it is found by id and stored at index 2 of the
         // bindings array.
-        sViewsWithIds.put(R.id.grabList, 2);
+        sViewsWithIds.put(R.id.recy, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -34,7 +34,7 @@ public class FragmentGrabBindingImpl extends FragmentGrabBinding {
      */
     private long mDirtyFlags = -1L;
     public FragmentGrabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count of 3 covers the root frame (0), the text view (1) and grabList (2).
+        // The count of 3 covers the root frame (0), the text view (1) and recy (2).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentGrabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -194,10 +194,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingClickListener.ClickH
         // The callbacks are created once in the constructor, so they are attached only on full
         // invalidation.
         if ((dirtyFlags and 0x4L) != 0L) {
-            ClickBinder.setOnClick(this.mboundView1, this.mCallback3)
-            ClickBinder.setOnClick(this.mboundView2, this.mCallback4)
-            ClickBinder.setOnClick(this.mboundView5, this.mCallback5)
-            ClickBinder.setOnClick(this.mboundView8, this.mCallback6)
+            ClickBinder.bindClick(this.mboundView1, this.mCallback3)
+            ClickBinder.bindClick(this.mboundView2, this.mCallback4)
+            ClickBinder.bindClick(this.mboundView5, this.mCallback5)
+            ClickBinder.bindClick(this.mboundView8, this.mCallback6)
         }
 
     }
@@ -211,12 +211,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, BindingClickListener.ClickH
                 // localize variables for thread safety
                 val pagePage = mPage
                 if (pagePage != null) {
-                    // CertificationRouteAction is handed to the ad call as readCallback and is not
+                    // CertificationRouteAction is handed to the ad call as mAdCallbackClosed and is not
                     // invoked here directly.
                     AdConfig.showInterstitialAd(
                         activity = pagePage.requireActivity(),
-                        readName = "ad_home_regin1_read",
-                        readCallback = CertificationRouteAction(pagePage),
+                        pageType = "ad_home_regin1_read",
+                        mAdCallbackClosed = CertificationRouteAction(pagePage),
                     )
                 }
             }

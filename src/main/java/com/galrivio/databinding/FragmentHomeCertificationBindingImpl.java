@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ClickBinder;
+import bindingadapter.ClickBinder;
 
 import callback.BindingClickListener;
 
 /**
- * Binds the certification layout so that a click on the image calls page.handleClick(). The class
+ * Binds the certification layout so that a click on the image calls page.goBack(). The class
  * acts as the click handler itself.
  */
 public class FragmentHomeCertificationBindingImpl extends FragmentHomeCertificationBinding implements BindingClickListener.ClickHandler {
@@ -114,7 +114,7 @@ public class FragmentHomeCertificationBindingImpl extends FragmentHomeCertificat
         // The listener is attached only when the invalidate-all bit is set, which happens in the
         // constructor and any later invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBinder.setClickListener(this.mboundView1, mCallback19);
+            ClickBinder.bindClick(this.mboundView1, mCallback19);
         }
     }
     @Override
@@ -133,7 +133,7 @@ public class FragmentHomeCertificationBindingImpl extends FragmentHomeCertificat
 
 
 
-            page.handleClick();
+            page.goBack();
         }
     }
 }

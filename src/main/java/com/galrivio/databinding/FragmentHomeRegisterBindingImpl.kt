@@ -1,6 +1,6 @@
 package com.galrivio.databinding
 
-import adapter.ClickBinder
+import bindingadapter.ClickBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -18,8 +18,8 @@ import com.lormero.galrivio.module.home.HomeVm
 import com.lormero.galrivio.module.home.RegisterSubmitAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import util.PrefsStore
-import util.ToastUtil
+import prefs.PrefsStore
+import toast.ToastUtil
 
 /**
  * Binds the register page. Three LiveData fields of the vm drive two image previews, their labels
@@ -266,12 +266,12 @@ class FragmentHomeRegisterBindingImpl : FragmentHomeRegisterBinding, BindingClic
         // The listeners never change, so they are attached only on a full rebind. colorButton is
         // routed to id 4 and submitButton to id 5.
         if (currentDirtyFlags and 0x20L != 0L) {
-            ClickBinder.setClick(step1Card, step1Listener)
-            ClickBinder.setClick(closeImage, closeListener)
-            ClickBinder.setClick(step2Card, step2Listener)
-            ClickBinder.setClick(step3Layout, step3Listener)
-            ClickBinder.setClick(colorButton, step4Listener)
-            ClickBinder.setClick(submitButton, colorListener)
+            ClickBinder.bindClick(step1Card, step1Listener)
+            ClickBinder.bindClick(closeImage, closeListener)
+            ClickBinder.bindClick(step2Card, step2Listener)
+            ClickBinder.bindClick(step3Layout, step3Listener)
+            ClickBinder.bindClick(colorButton, step4Listener)
+            ClickBinder.bindClick(submitButton, colorListener)
         }
         if (currentDirtyFlags and 0x2aL != 0L) {
             ClickBinder.loadImage(frontImage, imagePath1Value)
@@ -326,7 +326,7 @@ class FragmentHomeRegisterBindingImpl : FragmentHomeRegisterBinding, BindingClic
                             PrefsStore.put(context, "certification", certificationTime)
                         }
                         val activity = mPage1.requireActivity()
-                        AdConfig.showInterstitial(activity, "ad_home_submit_inter", RegisterSubmitAction(mPage1))
+                        AdConfig.showInterstitialAd(activity, "ad_home_submit_inter", RegisterSubmitAction(mPage1))
                         // Returning here skips the toast at the end of this branch.
                         return
                     } else {

@@ -1,6 +1,6 @@
 package com.galrivio.databinding
 
-import adapter.ClickBinder
+import bindingadapter.ClickBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -112,8 +112,8 @@ class FragmentHomeSend1BindingImpl : FragmentHomeSend1Binding, BindingClickListe
         }
         // The listeners are fixed, so they are attached only on a full rebind.
         if (currentDirtyFlags and 0x4L != 0L) {
-            ClickBinder.setClick(backImage, backListener)
-            ClickBinder.setClick(nextButton, nextListener)
+            ClickBinder.bindClick(backImage, backListener)
+            ClickBinder.bindClick(nextButton, nextListener)
         }
     }
 
@@ -129,7 +129,7 @@ class FragmentHomeSend1BindingImpl : FragmentHomeSend1Binding, BindingClickListe
                 val mPage2 = mPage
                 if (mPage2 != null) {
                     val activity = mPage2.requireActivity()
-                    IntentStarter.startFragment(IntentStarter.Factory.from(activity), HomeScend2Fragment::class.java)
+                    IntentStarter.from(activity).startFragment(HomeScend2Fragment::class.java)
                 }
             }
         }

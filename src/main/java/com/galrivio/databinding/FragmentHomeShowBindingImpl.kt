@@ -118,7 +118,7 @@ class FragmentHomeShowBindingImpl private constructor(
         // 0x13 is 0x10, 0x2 and 0x1 combined, so the texts refresh on a full invalidation, a vm
         // change or a LiveData change, but not on a page change.
         if (dirtyFlags and 0x13L != 0L) {
-            val vmMIndexCar = Vm?.indexCar
+            val vmMIndexCar = Vm?.carLiveData
             // This re-observes the current vm's indexCar as local field 0, which feeds
             // onFieldChange. A null vm drops the observation.
             updateLiveDataRegistration(0, vmMIndexCar)

@@ -21,7 +21,7 @@ public class FragmentScrollHomeBindingImpl extends FragmentScrollHomeBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root FrameLayout, so
         // the ids take slots 1 to 4, five slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.app_barLayout, 1);
         sViewsWithIds.put(R.id.tabLayout_content, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.viewPager, 4);

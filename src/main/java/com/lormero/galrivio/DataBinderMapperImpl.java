@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(13, "title");
       sKeys.put(14, "url");
       sKeys.put(15, "viewModel");
-      sKeys.put(16, "");
+      sKeys.put(16, "vm");
     }
   }
 

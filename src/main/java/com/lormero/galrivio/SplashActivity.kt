@@ -45,7 +45,7 @@ class SplashActivity : AhzySplashActivity() {
         // The VIP screen opens only when switches are enabled and "go_vip_open" is on. The return
         // keeps MainActivity from also starting.
         if (FeatureSwitches.isEnabled() && FeatureSwitches.isOpen("go_vip_open")) {
-            VipFragment.start(this)
+            VipFragment.VipStarter.start(this)
             return
         }
         IntentStarter.from(this).startActivity(MainActivity::class.java, null)
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
 
     /**
      * After the base onCreate, this applies the window and status bar styles, then binds
-     * pb_loading to progressLiveData. The observer is tied to this activity's lifecycle, so
+     * pross_bar to progressLiveData. The observer is tied to this activity's lifecycle, so
      * updates stop once it is destroyed.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class SplashActivity : AhzySplashActivity() {
         ScreenStyleHelper.applyWindowStyle(this)
         ScreenStyleHelper.applyStatusBarStyle(this)
         // 启动加载
-        findViewById<ProgressBar>(R.id.pb_loading).also { progressBar ->
+        findViewById<ProgressBar>(R.id.pross_bar).also { progressBar ->
             progressLiveData.observe(this) { progressBar.progress = it }
         }
     }

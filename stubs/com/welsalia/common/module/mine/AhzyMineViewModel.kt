@@ -4,4 +4,8 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 
-open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** "v" and the app's version name. */
+    fun versionName(): String = "v" + app.packageManager.getPackageInfo(app.packageName, 0).versionName
+}

@@ -8,6 +8,7 @@ import com.lormero.galrivio.module.home.HomeVm
 import com.lormero.galrivio.module.main.MainDataVm
 import com.lormero.galrivio.module.main.MainVm
 import com.lormero.galrivio.module.mine.MineVm
+import com.lormero.galrivio.module.mine.VipVm
 import com.lormero.galrivio.module.oil.OilPageViewModel
 import com.lormero.galrivio.module.oil.city.CityViewModel
 import com.lormero.galrivio.module.permission.PermissionVm
@@ -27,6 +28,9 @@ object AppModules {
 
         // mine
         viewModel { MineVm(get()) }
+
+        // vip
+        viewModel { VipVm(get()) }
 
         // home
         viewModel { HomeVm(get()) }

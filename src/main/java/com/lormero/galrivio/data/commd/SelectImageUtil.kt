@@ -12,7 +12,7 @@ object SelectImageUtil {
      * Application is not an AhzyApplication.
      */
     val appLazy by lazy {
-        KoinJavaComponent.b(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 
     /**

@@ -8,9 +8,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lormero.galrivio.data.bean.MonadData
 import com.galrivio.databinding.FragmentGrabBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GrabFragment : MYBaseFragment() {
+class GrabFragment : MYBaseFragment<FragmentGrabBinding, GrabVm>() {
 
     companion object {
         const val defaultIndex: Int = 0
@@ -21,7 +21,8 @@ class GrabFragment : MYBaseFragment() {
      * Fixed sample rows. toList() hands the adapter a separate copy, so editing this list changes
      * nothing on screen until another submitList call.
      */
-    private val grabItems = mutableListOf(
+    @JvmField
+    val grabItems = mutableListOf(
         MonadData("0:12", "1.1", "3", "16"),
         MonadData("0:45", "2", "4.8", "17"),
         MonadData("1:35", "1", "8.8", "24"),
@@ -37,17 +38,17 @@ class GrabFragment : MYBaseFragment() {
 
     val grabViewModel by viewModel<GrabVm>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun n(): GrabVm {
         return grabViewModel
     }
 
-    override fun getPageName(): String? {
+    override fun getAdSlot(): String? {
         return "ad_car_show"
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        binding<FragmentGrabBinding>().apply {
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+        b().apply {
             this.page = this@GrabFragment
             this.vm = grabViewModel
             // The view's lifecycle owner stops binding observers when the view is destroyed, even

@@ -12,7 +12,7 @@ class GrabHomeNavAction(
     override fun invoke() {
         // requireActivity throws if the fragment is detached when this runs.
         val activity = fragment.requireActivity()
-        IntentStarter.create(activity).startFragment(HomeScend1Fragment::class.java)
+        IntentStarter.from(activity).startFragment(HomeScend1Fragment::class.java)
     }
 
 }

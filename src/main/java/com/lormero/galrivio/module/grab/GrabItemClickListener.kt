@@ -2,7 +2,6 @@ package com.lormero.galrivio.module.grab
 
 import android.view.View
 import com.welsalia.common.topon.TopOnAdHelper
-import com.lormero.galrivio.data.BooleanConsumer
 import com.lormero.galrivio.data.bean.MonadData
 import com.alrilor.aibeautycamera.utils.SuccessActionWrapper
 import listener.OnItemClickListener
@@ -17,8 +16,8 @@ class GrabItemClickListener(private val fragment: GrabFragment) : OnItemClickLis
         val index = GrabFragment.defaultIndex
 
         val activity = fragment.requireActivity()
-        // The certification action is built but not handed on; the ad only runs the success action.
-        GrabCertificationAction(fragment)
+        // The certification check runs once the ad reports success.
+        val certificationAction = GrabCertificationAction(fragment)
         TopOnAdHelper.showAd(
             activity,
             "YOUR_APP_ID",
@@ -27,7 +26,7 @@ class GrabItemClickListener(private val fragment: GrabFragment) : OnItemClickLis
             null,
             false,
             null,
-            SuccessActionWrapper(BooleanConsumer)
+            SuccessActionWrapper { if (it) certificationAction() }
         )
     }
 }

@@ -4,6 +4,12 @@ import android.app.Application
 import com.peltazo.command.base.MYBaseViewModel
 
 /**
- * Holds no state of its own. GrabCertificationAction reads its preferences through the fragment.
+ * GrabCertificationAction reads its preferences through the fragment.
  */
-class GrabVm(app: Application) : MYBaseViewModel(app)
+class GrabVm(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * The store the certification state is kept in.
+     */
+    val preferences: Application get() = app
+}

@@ -5,12 +5,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.lormero.galrivio.R
 import com.galrivio.databinding.FragmentGuideBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityStyleHelper
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
-    override fun getViewModel(): BaseViewModel {
+    override fun n(): GuideVm {
         return guideViewModel
     }
 
@@ -19,7 +19,7 @@ class GuideFragment : MYBaseFragment() {
         ActivityStyleHelper.apply(requireActivity())
         val guideVm = guideViewModel
 
-        binding<FragmentGuideBinding>().apply {
+        b().apply {
             this.page = this@GuideFragment
             this.viewModel = guideVm
             this.lifecycleOwner = this@GuideFragment

@@ -13,7 +13,7 @@ class GuidePagerAdapter(private val fragment: GuideFragment) : QMUIPagerAdapter(
     /**
      * Removes the page only when it is an ImageView. Any other object stays in the container.
      */
-    override fun a(container: ViewGroup, obj: Any) {
+    override fun destroy(container: ViewGroup, position: Int, obj: Any) {
         val view = obj as? ImageView
         if (view != null) {
             container.removeView(view)
@@ -25,7 +25,7 @@ class GuidePagerAdapter(private val fragment: GuideFragment) : QMUIPagerAdapter(
      * The created view doubles as the page object, which is what isViewFromObject's equality check
      * relies on.
      */
-    override fun b(container: ViewGroup): ImageView {
+    override fun hydrate(container: ViewGroup, position: Int): ImageView {
         val imageView = ImageView(fragment.requireContext())
         imageView.scaleType = ImageView.ScaleType.FIT_XY
         container.addView(imageView)
@@ -37,8 +37,12 @@ class GuidePagerAdapter(private val fragment: GuideFragment) : QMUIPagerAdapter(
      * replaced on every bind.
      */
     @SuppressLint("UseCompatLoadingForDrawables")
-    override fun c(container: ViewGroup, position: Int, obj: Any) {
+    override fun populate(container: ViewGroup, obj: Any, position: Int) {
         val view = obj as ImageView
+        // A page that comes back is the cached view that destroy took out of the container.
+        if (view.parent == null) {
+            container.addView(view)
+        }
 
         view.setImageDrawable(
             fragment.requireContext().getDrawable(fragment.guideImages[position])

@@ -1,7 +1,7 @@
 package com.lormero.galrivio.module.home
 
 import com.welsalia.base.util.IntentStarter
-import util.PrefsStore
+import prefs.PrefsStore
 
 class CertificationRouteAction(private val fragment: HomeFragment) : () -> Unit {
 
@@ -14,7 +14,7 @@ class CertificationRouteAction(private val fragment: HomeFragment) : () -> Unit 
         if (PrefsStore.getLong(fragment.viewModel.userInfo,"certification",0L)!=0L){
             HomeCertificationFragment.Starter.start(fragment.requireActivity())
         }else{
-            IntentStarter.startFragment(IntentStarter.Companion.create(fragment.requireActivity()), HomeScend1Fragment::class.java)
+            IntentStarter.from(fragment.requireActivity()).startFragment(HomeScend1Fragment::class.java)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.lormero.galrivio.module.home
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.galrivio.databinding.FragmentHomeCertificationBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +20,7 @@ class HomeCertificationFragment :  MYBaseFragment<FragmentHomeCertificationBindi
     }
     object Starter {
         fun start(any: FragmentActivity) {
-            e.a(e.a_2.b(any), HomeCertificationFragment::class.java)
+            IntentStarter.from(any).startFragment(HomeCertificationFragment::class.java)
         }
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.lormero.galrivio.module.home
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.lormero.galrivio.data.bean.Car
 import com.galrivio.databinding.FragmentHomeBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
-    private val viewModel: HomeVm by viewModel()
+    val viewModel: HomeVm by viewModel()
     override fun n(): HomeVm {
         return viewModel
     }
@@ -26,9 +26,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
     fun showCar(car: Car) {
-        val starter = e.a_2.b(requireActivity())
+        val starter = IntentStarter.from(requireActivity())
         // Stored under the key "car"; HomeShowFragment has to read the same key to get the car.
-        starter.b("car", car)
-        e.a(starter, HomeShowFragment::class.java)
+        starter.put("car", car)
+        starter.startFragment(HomeShowFragment::class.java)
     }
 }

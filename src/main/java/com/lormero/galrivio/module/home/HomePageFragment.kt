@@ -4,15 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.galrivio.databinding.FragmentTabPageBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
 
-    /**
-     * The viewModel delegate here comes from org.koin.android.viewmodel, not the androidx package
-     * the sibling fragments use.
-     */
     private val viewModel: HomeVm by viewModel()
     override fun n(): HomeVm {
         return viewModel

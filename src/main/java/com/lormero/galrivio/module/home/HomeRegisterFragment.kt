@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.a_2
 import com.lormero.galrivio.data.AdConfig
 import com.lormero.galrivio.data.commd.CancelForwarder
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @SuppressLint("UseCompatLoadingForDrawables")
 class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>() {
 
-    private val viewModel: HomeVm by viewModel()
+    val viewModel: HomeVm by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -28,13 +28,13 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result with a non-null "color" extra changes bodyText; a cancelled result or
+        // Only an OK result with a non-null "color" extra changes mColor; a cancelled result or
         // a missing extra leaves it as is.
         if (resultCode == Activity.RESULT_OK) {
             val s = data?.getStringExtra("color")
             if (s != null) {
 
-                viewModel.bodyText.value = s
+                viewModel.mColor.value = s
             }
         }
 
@@ -55,17 +55,17 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
         val call = when (step) {
             1 -> {
                { s:String->
-                   viewModel.titleText.value =s
+                   viewModel.mImagePath1.value =s
                }
                 }
 
             2 -> {
                 { s:String->
-                    viewModel.subtitleText.value =s
+                    viewModel.mImagePath2.value =s
                 }
                 }
             3 -> {
-                   e.a(e.a_2.b(this), HomeScend3Fragment::class.java)
+                   IntentStarter.from(this).startFragment(HomeScend3Fragment::class.java)
                 // Returning here keeps step 3 from going through the permission request.
                 return
             }
@@ -81,7 +81,7 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
             call(s)
         }
         // The cancel forwarder and the image action share one UnitCallback instance.
-        val callCancel = UnitCallback.instance
+        val callCancel = UnitCallback
         // Asks only for READ_MEDIA_IMAGES. The Chinese rationale says storage access is for
         // choosing and editing photos, and the denial text says the feature can't be used without
         // it.

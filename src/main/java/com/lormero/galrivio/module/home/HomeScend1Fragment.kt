@@ -8,7 +8,7 @@ import com.lormero.galrivio.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class HomeScend1Fragment : MYBaseFragment() {
+class HomeScend1Fragment : MYBaseFragment<FragmentHomeSend1Binding, HomeVm>() {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -16,11 +16,11 @@ class HomeScend1Fragment : MYBaseFragment() {
 
     val viewModel by viewModel<HomeVm>()
 
-    override fun getAdUnitId(): String? {
+    override fun getAdSlot(): String? {
         return "ad_home_regin1_inter"
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun n(): HomeVm {
         return viewModel
     }
 

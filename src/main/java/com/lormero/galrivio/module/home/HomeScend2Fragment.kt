@@ -8,15 +8,15 @@ import com.lormero.galrivio.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class HomeScend2Fragment : MYBaseFragment() {
+class HomeScend2Fragment : MYBaseFragment<FragmentHomeSend2Binding, HomeVm>() {
 
     val viewModel by viewModel<HomeVm>()
 
-    override fun getAdUnitId(): String? {
+    override fun getAdSlot(): String? {
         return "ad_home_regin2_inter"
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun n(): HomeVm {
         return viewModel
     }
 

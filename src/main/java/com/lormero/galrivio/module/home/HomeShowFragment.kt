@@ -8,7 +8,7 @@ import com.lormero.galrivio.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class HomeShowFragment : MYBaseFragment() {
+class HomeShowFragment : MYBaseFragment<FragmentHomeShowBinding, HomeVm>() {
 
     companion object {
         const val REQUEST_CODE = 0
@@ -16,7 +16,7 @@ class HomeShowFragment : MYBaseFragment() {
 
     val viewModel by viewModel<HomeVm>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun n(): HomeVm {
         return viewModel
     }
 
@@ -31,7 +31,14 @@ class HomeShowFragment : MYBaseFragment() {
         (getBinding() as FragmentHomeShowBinding).vm = viewModel
     }
 
-    override fun getAdUnitId(): String? {
+    override fun getAdSlot(): String? {
         return "ad_car_show"
+    }
+
+    /**
+     * Closes the article once the back interstitial is closed.
+     */
+    fun reload() {
+        goBack()
     }
 }

@@ -10,11 +10,16 @@ import com.lormero.galrivio.module.main.MainDataVm
 class HomeVm(app: Application): MainDataVm(app) {
 
     /**
+     * The store the certification state is kept in.
+     */
+    val userInfo: Application get() = app
+
+    /**
      * These three holders start with no value (null) until something assigns them.
      */
-    val titleText: MutableLiveData<String> = MutableLiveData()
-    val subtitleText: MutableLiveData<String> = MutableLiveData()
-    val bodyText: MutableLiveData<String> = MutableLiveData()
+    val mImagePath1: MutableLiveData<String> = MutableLiveData()
+    val mImagePath2: MutableLiveData<String> = MutableLiveData()
+    val mColor: MutableLiveData<String> = MutableLiveData()
     /**
      * The three Car entries are fixed content, built once per HomeVm instance. The first argument
      * is the same kind of icon name for each entry.

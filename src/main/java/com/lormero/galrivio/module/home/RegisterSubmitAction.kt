@@ -1,6 +1,6 @@
 package com.lormero.galrivio.module.home
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class RegisterSubmitAction(private val fragment: HomeRegisterFragment) : () -> Unit {
 

@@ -11,7 +11,7 @@ import com.lormero.galrivio.module.mine.MineFragment
 import com.lormero.galrivio.module.oil.OilPageFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the four tab fragments and switches between them from the radio group. An interstitial ad

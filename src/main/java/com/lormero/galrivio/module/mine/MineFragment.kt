@@ -9,7 +9,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.lormero.galrivio.data.AdConfig
 import com.galrivio.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab. Shows a native ad slot only when ads are allowed for this user.
@@ -20,7 +20,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     override fun getViewModel() = viewModel
 
     override fun getVersionTextView(): TextView {
-        return mViewBinding.tvAppVersion.subTextView!!
+        return mViewBinding.tvAppVersion.getSubTextView()!!
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -3,13 +3,13 @@ package com.lormero.galrivio.module.mine
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.Starter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.lormero.galrivio.R
 import com.lormero.galrivio.data.commd.SelectImageUtil
 import com.galrivio.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
@@ -47,7 +47,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     object VipStarter {
         fun start(any: Any) {
-            val starter = Starter.from(any)
+            val starter = IntentStarter.from(any)
             starter.put("goMain", true)
             starter.startFragment(VipFragment::class.java)
         }

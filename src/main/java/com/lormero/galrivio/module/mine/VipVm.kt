@@ -23,7 +23,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
      * UserHelper.
      */
     fun update() {
-        userLiveData.value = UserHelper.getUser(mApp)
+        userLiveData.value = UserHelper.getUser(app)
     }
 
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.lormero.galrivio.data.commd.SelectImageUtil
 import com.galrivio.databinding.FragmentCityBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
 
@@ -50,18 +50,22 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(),
                 com.welsalia.common.module.mine.vip.c(this, 1)
             ).apply {
-                mViewModel.cities.observe(this@CityFragment) { regions ->
-                    submitList(regions)
-                    // Each cities emission adds another listener holding that emission's list;
-                    // earlier ones stay attached.
-                    this@CityFragment.b().rvCity.addOnScrollListener(
-                        CitySidebarScrollListener(this@CityFragment, regions)
-                    )
-                }
+                mViewModel.cities.observe(this@CityFragment, CityListObserver(this, this@CityFragment))
             }
+
+        // The sub-regions of the region picked last fill the A–Z list.
+        mViewModel.selectedProvince.observe(this) { it.second?.let { regions -> mViewModel.cities.value = regions } }
     }
 
-    override fun p(): String? = "ad_city_select"
+    /**
+     * After a region is picked: the picker closes, and the page that opened it reads the pick
+     * from RegionStateHolder.
+     */
+    fun refreshSelection() {
+        requireActivity().finish()
+    }
+
+    override fun getAdSlot(): String? = "ad_city_select"
 
     /**
      * Hands the base class the same delegated instance the binding uses, so both share one view

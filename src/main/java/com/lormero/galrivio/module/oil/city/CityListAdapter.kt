@@ -12,7 +12,7 @@ class CityListAdapter(
     CommonAdapter<Region>(15, callback, resultCallBack) {
 
     /**
-     * Rows use item_city_detail; this list is what the sidebar listener indexes by position.
+     * Rows use activity_city_item_new; this list is what the sidebar listener indexes by position.
      */
-    override fun i(): Int = R.layout.item_city_detail
+    override fun getLayoutId(): Int = R.layout.activity_city_item_new
 }

@@ -30,14 +30,14 @@ class CityListObserver(private val adapter: CityFragmentInitObserve7,private val
             .toList()
         adapter.submitList(newList)
         val sidebarData = newList.toMutableList()
-        fragment.binding.sidebar.setSideBarLayout(
+        fragment.b().sidebar.setSideBarLayout(
             SidebarListener(
                 fragment,
                 sidebarData
             )
         )
         // Each emission adds another scroll listener, and earlier ones stay registered.
-        fragment.binding.rvCity.addOnScrollListener(
+        fragment.b().rvCity.addOnScrollListener(
             CityFragmentInitSidebar2(
                 fragment,
                 sidebarData

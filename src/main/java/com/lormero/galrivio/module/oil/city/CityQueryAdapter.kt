@@ -6,7 +6,7 @@ import com.lormero.galrivio.R
 import com.lormero.galrivio.data.bean.Region
 
 /**
- * Each item pairs a String with the Region it belongs to; rows use item_city_query.
+ * Each item pairs a String with the Region it belongs to; rows use activity_city_query_item.
  */
 class CityQueryAdapter(
     callback: DiffUtil.ItemCallback<Pair<String, Region>>,
@@ -18,5 +18,5 @@ class CityQueryAdapter(
         resultCallBack
     ) {
 
-    override fun i(): Int = R.layout.item_city_query
+    override fun getLayoutId(): Int = R.layout.activity_city_query_item
 }

@@ -13,7 +13,7 @@ class HotCityAdapter(
     CommonAdapter<Region>(15, callback, resultCallBack) {
 
     /**
-     * Rows use item_city and are diffed by the shared simple callback.
+     * Rows use activity_city_item and are diffed by the shared simple callback.
      */
-    override fun i(): Int = R.layout.item_city
+    override fun getLayoutId(): Int = R.layout.activity_city_item
 }

@@ -5,7 +5,7 @@ import com.lormero.galrivio.data.bean.Region
 class RegionSelectAction(private val fragment: CityFragment, val region: Region) :
     () -> Unit {
     override fun invoke() {
-        val model = fragment.viewModel
+        val model = fragment.n()
         // This is null when nothing is cached under the name.
         val value = model.selectionCache[region.name]
         // A region with no children is saved and ends the selection. Otherwise its children become
@@ -14,6 +14,8 @@ class RegionSelectAction(private val fragment: CityFragment, val region: Region)
             if (empty) {
                 CityViewModel.saveSelectedRegion(region, value)
             } else {
+                // The sub-regions remember the province they belong to.
+                region.list?.forEach { model.selectionCache[it.name] = model.selectionCache[region.name] ?: region.name }
                 model.selectedProvince.apply {
                     this.value = this.value?.copy(second = region.list)
                 }
