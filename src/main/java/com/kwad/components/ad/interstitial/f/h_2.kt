@@ -25,7 +25,7 @@ fun Flags.BooleanFlagField.c(
     flags: Int,
     expression: String
 ):Boolean{
-    val currentFlag = get(flags)
+    val currentFlag: Boolean? = get(flags)
     // A null flag value becomes a NullPointerException naming expression.
     return currentFlag ?: throw NullPointerException("$expression must not be null")
 }
