@@ -23,6 +23,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         const val DEFAULT_TAB = 0
     }
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModel<MainVm>()
 
     val fragmentHelper by lazy {

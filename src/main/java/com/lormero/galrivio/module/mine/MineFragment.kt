@@ -15,6 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Mine tab. Shows a native ad slot only when ads are allowed for this user.
  */
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModel<MineVm>()
 
     override fun getViewModel() = viewModel

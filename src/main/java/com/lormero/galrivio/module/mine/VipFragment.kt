@@ -13,6 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel by viewModel<VipVm>()
 
     override fun getViewModel() = viewModel
