@@ -16,13 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import priceserver.PriceServer
 import java.io.File
 import java.time.Duration
 
 /**
- * The README's start command: launches the manifest's launcher activity in the real Application,
- * agrees to the privacy policy as a user would, follows each screen the app starts and saves a PNG
- * of each under target/screens.
+ * The README's start command: starts the price server stand-in, launches the manifest's launcher
+ * activity in the real Application, agrees to the privacy policy as a user would, follows each
+ * screen the app starts and saves a PNG of each under target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,13 +33,13 @@ class StartApp {
 
     @Test
     fun start() {
+        System.setProperty("server.url", "http://127.0.0.1:${PriceServer.start()}/")
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var n = 0
         while (intent != null && n < 5) {
             @Suppress("UNCHECKED_CAST")
-            val cls = runCatching { Class.forName(intent.component!!.className) as Class<Activity> }
-                .getOrElse { println("not in the build yet: ${intent!!.component!!.className}"); return }
+            val cls = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { dialog ->
                 save(dialog.window!!.decorView, "${n++}-${cls.simpleName}-privacy")
