@@ -9,8 +9,10 @@ import com.welsalia.common.module.AhzySplashActivity.AdSlot
 import com.welsalia.common.util.FeatureSwitches
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.lormero.galrivio.data.AdConfig
+import com.lormero.galrivio.module.guide.GuideFragment
 import com.lormero.galrivio.module.main.MainActivity
 import com.lormero.galrivio.module.mine.VipFragment
+import prefs.PrefsStore
 import ui.ScreenStyleHelper
 
 @SuppressLint("CustomSplashScreen")
@@ -42,6 +44,12 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun openNextScreen() {
+        // The first start shows the guide once (its tap leads on to MainActivity).
+        if (PrefsStore.getLong(this, "guide", 0L) == 0L) {
+            PrefsStore.put(this, "guide", System.currentTimeMillis())
+            IntentStarter.from(this).startFragment(GuideFragment::class.java)
+            return
+        }
         // The VIP screen opens only when switches are enabled and "go_vip_open" is on. The return
         // keeps MainActivity from also starting.
         if (FeatureSwitches.isEnabled() && FeatureSwitches.isOpen("go_vip_open")) {

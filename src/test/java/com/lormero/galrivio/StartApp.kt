@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.lormero.galrivio.module.guide.GuideFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ import java.time.Duration
 /**
  * The README's start command: starts the price server stand-in, launches the manifest's launcher
  * activity in the real Application, agrees to the privacy policy as a user would, follows each
- * screen the app starts and saves a PNG of each under target/screens.
+ * screen the app starts (tapping the first start's guide page) and saves a PNG of each under
+ * target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +50,9 @@ class StartApp {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             save(activity.window.decorView, "${n++}-${cls.simpleName}")
+            // The first start's guide leads on with a tap on its page, as a user would.
+            ((activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull() as? GuideFragment)
+                ?.b()?.viewPager?.getChildAt(0)?.performClick()
             intent = shadowOf(activity).nextStartedActivity
         }
     }
