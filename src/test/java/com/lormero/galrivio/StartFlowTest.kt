@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import prefs.PrefsStore
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,9 @@ class StartFlowTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun noPluginYet() {
+    fun noPluginYetGuideSeen() {
         AhzyCore.storeAdvertisingPlugin = null
+        PrefsStore.put(app, "guide", 1L)
     }
 
     private fun splashToNext(): android.content.Intent {
