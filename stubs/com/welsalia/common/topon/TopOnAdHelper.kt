@@ -5,9 +5,6 @@ package com.welsalia.common.topon
 import android.app.Activity
 
 object TopOnAdHelper {
-    /** The placements asked for, latest last. */
-    val requested = mutableListOf<String>()
-
     fun showAd(
         activity: Activity,
         appId: String,
@@ -18,7 +15,6 @@ object TopOnAdHelper {
         tag: Any?,
         onResult: (Float, Boolean) -> Unit
     ) {
-        requested += placement
         onResult(1f, true)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's in-house framework (com.welsalia.base): a ListAdapter whose rows are
 // data bindings of getLayoutId(). Each row's item is bound to the variable itemVariableId and the
-// click listener to listenerVariableId (0: none); a tap on a row reports the row and its item.
+// click listener to listenerVariableId (0: none); a tap on a row reports the row and its item. The
+// first form's third, fourth and last arguments (GrabFragment: 0, 472, null) are not used.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -15,11 +16,11 @@ import listener.OnItemClickListener
 abstract class CommonAdapter<T>(
     private val itemVariableId: Int,
     private val listenerVariableId: Int,
-    private val positionVariableId: Int,
-    private val extra: Int,
+    unusedId: Int,
+    unusedValue: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val listener: OnItemClickListener?,
-    private val tag: Any?
+    unusedTag: Any?
 ) : ListAdapter<T, CommonAdapter.Holder>(diffCallback) {
 
     constructor(itemVariableId: Int, diffCallback: DiffUtil.ItemCallback<T>, listener: OnItemClickListener?) :
@@ -37,9 +38,6 @@ abstract class CommonAdapter<T>(
         holder.binding.setVariable(itemVariableId, item)
         if (listenerVariableId != 0) {
             holder.binding.setVariable(listenerVariableId, listener)
-        }
-        if (positionVariableId != 0) {
-            holder.binding.setVariable(positionVariableId, position)
         }
         holder.itemView.setOnClickListener { listener?.onItemClick(holder.itemView, it, item) }
         holder.binding.executePendingBindings()
