@@ -429,8 +429,8 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
             gradientDrawable.cornerRadii = floatArrayOf(
                 cornerTopLeftRadius, cornerTopLeftRadius,
                 cornerTopRightRadius, cornerTopRightRadius,
-                cornerBottomLeftRadius, cornerBottomLeftRadius,
-                cornerBottomRightRadius, cornerBottomRightRadius
+                cornerBottomRightRadius, cornerBottomRightRadius,
+                cornerBottomLeftRadius, cornerBottomLeftRadius
             )
             gradientDrawable.setColor(backgroundColor)
             // With a null mask, the ripple is bounded by the rounded background. The ripple color
@@ -494,7 +494,7 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     }
 
     fun setSelect(boolean: Boolean) {
-        isSelected = true
+        isSelected = boolean
         getImageView()?.isSelected = boolean
         // The title color switches through the ColorStateList set in setTitleText.
         getTitleTextView()?.isSelected = boolean
