@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lormero.galrivio.R;
+import com.welsalia.common.data.bean.Good;
 
 public abstract class ItemGoodBinding extends ViewDataBinding {
+  @Bindable
+  protected Good mViewModel;
+
   protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Good viewModel);
+
+  @Nullable
+  public Good getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
