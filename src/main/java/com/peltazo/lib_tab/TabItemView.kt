@@ -113,11 +113,11 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
             a?.apply {
                 val tabItems = TabConfig.tabItemViews
-                // The fallback is the current mode's ordinal, passed through the same mapping. Any
-                // value outside 1..5 becomes ICON_TOP.
+                // Without the attribute the current mode is kept (its ordinal plus one, in the
+                // same 1-based mapping). Any value outside 1..5 becomes ICON_TOP.
                 tabMode = when (getInt(
                     R.styleable.MineItemView_sk_showMode,
-                    tabMode.ordinal
+                    tabMode.ordinal + 1
                 )) {
                     1 -> {
                         TAB_MODE.ICON_TOP
