@@ -17,7 +17,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         private var onError: (Throwable) -> Unit = {}
 
         init {
-            vm.viewModelScope.launch {
+            // Posted, not started at once: a quick answer would otherwise come back before the
+            // chained d { } and c { } have set the callbacks.
+            vm.viewModelScope.launch(Dispatchers.Main) {
                 runCatching { withContext(Dispatchers.IO) { block() } }
                     .onSuccess { onSuccess(it) }
                     .onFailure { onError(it) }

@@ -112,7 +112,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding {
             // If the name or the keyword is null, nameEx is shown as plain text with no highlight.
             if (viewModelNameEx != null && viewModelFirst != null) {
                 // 高亮名称中与关键字匹配的部分（忽略大小写）
-                val matcher = Pattern.compile(viewModelFirst, Pattern.CASE_INSENSITIVE).matcher(viewModelNameEx)
+                val matcher = Pattern.compile(Pattern.quote(viewModelFirst), Pattern.CASE_INSENSITIVE).matcher(viewModelNameEx)
                 val highlighted = SpannableString(viewModelNameEx)
                 // Each match gets its own span. For example, keyword "an" in "Anqing" colours
                 // characters 0 to 2 ("An").

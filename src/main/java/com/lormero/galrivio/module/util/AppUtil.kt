@@ -3,7 +3,6 @@ package com.lormero.galrivio.module.util
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 object AppUtil {
 
@@ -23,11 +22,9 @@ object AppUtil {
      */
     fun bindDayCount(before: String, next: String): String {
         val format = SimpleDateFormat(DAY_FORMAT, Locale.CHINA)
-        val from = Calendar.getInstance().apply { time = format.parse(before)!! }
-        val to = Calendar.getInstance().apply { time = format.parse(next)!! }
-        if (to.before(from)) {
-            to.add(Calendar.YEAR, 1)
-        }
-        return "${TimeUnit.MILLISECONDS.toDays(to.timeInMillis - from.timeInMillis)}天"
+        // Days of the year, not milliseconds, so a daylight-saving change between them is no lost day.
+        fun day(value: String) = Calendar.getInstance().apply { time = format.parse(value)!! }.get(Calendar.DAY_OF_YEAR)
+        val days = day(next) - day(before)
+        return "${if (days < 0) days + 365 else days}天"
     }
 }
