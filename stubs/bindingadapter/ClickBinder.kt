@@ -14,13 +14,13 @@ object ClickBinder {
         view.setOnClickListener(listener)
     }
 
-    /** A drawable of the app by name ("icon_car1"), or an image file by path; null clears it. */
+    /** A drawable of the app by name ("icon_car1"), or an image by URI or file path; null clears it. */
     @JvmStatic
     fun loadImage(view: ImageView, image: String?) {
         val id = image?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0
         when {
             id != 0 -> view.setImageResource(id)
-            image != null -> view.setImageURI(Uri.fromFile(File(image)))
+            image != null -> view.setImageURI(if (image.contains("://")) Uri.parse(image) else Uri.fromFile(File(image)))
             else -> view.setImageDrawable(null)
         }
     }

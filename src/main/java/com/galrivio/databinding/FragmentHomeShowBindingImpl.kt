@@ -119,7 +119,7 @@ class FragmentHomeShowBindingImpl private constructor(
         // change or a LiveData change, but not on a page change.
         if (dirtyFlags and 0x13L != 0L) {
             val vmMIndexCar = Vm?.carLiveData
-            // This re-observes the current vm's indexCar as local field 0, which feeds
+            // This re-observes the current vm's carLiveData as local field 0, which feeds
             // onFieldChange. A null vm drops the observation.
             updateLiveDataRegistration(0, vmMIndexCar)
             val vmMIndexCarGetValue = vmMIndexCar?.value

@@ -3,6 +3,7 @@ package com.lormero.galrivio.module.home
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.permission.a_2
@@ -82,12 +83,12 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
         }
         // The cancel forwarder and the image action share one UnitCallback instance.
         val callCancel = UnitCallback
-        // Asks only for READ_MEDIA_IMAGES. The Chinese rationale says storage access is for
+        // Asks READ_MEDIA_IMAGES (READ_EXTERNAL_STORAGE before Android 13). The Chinese rationale says storage access is for
         // choosing and editing photos, and the denial text says the feature can't be used without
         // it.
         a_2.a(
             activity,
-            arrayListOf("android.permission.READ_MEDIA_IMAGES").toList(),
+            arrayListOf(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE").toList(),
             "权限说明：\n存储权限:获取该权限主要为了让你选择照片操作照片",
             "拒绝后无法使用",
             CancelForwarder(callCancel),
