@@ -1,0 +1,48 @@
+package com.lormero.galrivio.module.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.lormero.galrivio.module.main.MainActivity
+import com.welsalia.base.arch.FragmentHostActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+// Steps the Home tab's tests share: the main screen, the views of a screen, taps by label, and
+// the page a screen opened.
+
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+fun mainScreen(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+fun host(intent: Intent): FragmentHostActivity =
+    Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().also { idle() }
+
+fun host(page: Class<out Fragment>) = host(
+    Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+        .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
+)
+
+/** The page this screen started last, shown in its host. */
+fun Activity.opened() = host(shadowOf(this).nextStartedActivity)
+
+val FragmentHostActivity.page: Fragment get() = supportFragmentManager.fragments.single()
+
+fun Activity.views(): List<View> = descendants(window.decorView)
+
+private fun descendants(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
+
+fun Activity.labelled(label: String) =
+    views().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
+
+fun Activity.tap(label: String) {
+    labelled(label).performClick()
+    idle()
+}
