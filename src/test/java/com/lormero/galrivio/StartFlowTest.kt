@@ -9,9 +9,7 @@ import com.lormero.galrivio.module.grab.GrabFragment
 import com.lormero.galrivio.module.home.HomeFragment
 import com.lormero.galrivio.module.main.MainActivity
 import com.lormero.galrivio.module.mine.MineFragment
-import com.lormero.galrivio.module.mine.VipFragment
 import com.lormero.galrivio.module.oil.OilPageFragment
-import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.AhzyCore
 import com.welsalia.common.common.PrivacyHelper
 import org.junit.Assert.assertEquals
@@ -74,17 +72,6 @@ class StartFlowTest {
             assertEquals(listOf(page), shown.map { it.javaClass })
             assertNotNull(shown.single().view)
         }
-    }
-
-    @Test
-    fun goVipOpenOpensTheVipPageInsteadOfTheMainScreen() {
-        PrivacyHelper.agree(app)
-        app.getSharedPreferences("feature_switches", Context.MODE_PRIVATE).edit()
-            .putBoolean("enabled", true).putBoolean("go_vip_open", true).commit()
-        val next = splashToNext()
-        assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
-        assertEquals(VipFragment::class.java.name, next.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-        assertTrue(next.getBooleanExtra("goMain", false))
     }
 
     @Test

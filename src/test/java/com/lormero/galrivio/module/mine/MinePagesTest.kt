@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import prefs.PrefsStore
 import java.time.Duration
 
 /** The Mine tab in the main screen and the VIP page in its host, as the app opens them. */
@@ -107,6 +108,7 @@ class MinePagesTest {
         app.getSharedPreferences("feature_switches", Context.MODE_PRIVATE).edit()
             .putBoolean("enabled", true).putBoolean("go_vip_open", true).commit()
         PrivacyHelper.agree(app)
+        PrefsStore.put(app, "guide", 1L)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(2)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
