@@ -3,10 +3,9 @@ package com.lormero.galrivio.module.grab
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lormero.galrivio.R
+import com.lormero.galrivio.texts
 import com.lormero.galrivio.module.home.HomeCertificationFragment
 import com.lormero.galrivio.module.home.HomeScend1Fragment
 import com.lormero.galrivio.module.main.MainActivity
@@ -28,9 +27,6 @@ import prefs.PrefsStore
 class GrabTest {
 
     private lateinit var main: MainActivity
-
-    private fun texts(v: View): List<CharSequence> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text)
 
     /** The Grab tab of the main screen; taps the first order's button and returns the list. */
     private fun tapFirstOrder(): RecyclerView {

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lormero.galrivio.all
 import com.lormero.galrivio.module.main.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import org.robolectric.Robolectric
@@ -34,10 +34,7 @@ fun Activity.opened() = host(shadowOf(this).nextStartedActivity)
 
 val FragmentHostActivity.page: Fragment get() = supportFragmentManager.fragments.single()
 
-fun Activity.views(): List<View> = descendants(window.decorView)
-
-private fun descendants(v: View): List<View> =
-    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
+fun Activity.views(): List<View> = window.decorView.all().toList()
 
 fun Activity.labelled(label: String) =
     views().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
