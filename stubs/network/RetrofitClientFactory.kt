@@ -1,11 +1,12 @@
-// Stand-in for the maker's in-house framework (network): Retrofit with Moshi over OkHttp.
+// Stand-in for the maker's in-house framework (network): Retrofit with the app's Moshi (from Koin)
+// over OkHttp.
 package network
 
 import api.MainApiClientOptions
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import netconfig.NetConfig
 import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
@@ -19,7 +20,7 @@ object RetrofitClientFactory {
         return Retrofit.Builder()
             .baseUrl(config.baseUrl)
             .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+            .addConverterFactory(MoshiConverterFactory.create(KoinJavaComponent.get<Moshi>(Moshi::class.java)))
             .build()
     }
 }

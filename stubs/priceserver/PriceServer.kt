@@ -4,6 +4,10 @@
 // Point the app at it with the system property "server.url" = "http://127.0.0.1:<port>/".
 package priceserver
 
+import com.lormero.galrivio.data.bean.Data
+import com.lormero.galrivio.data.bean.Price
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -14,10 +18,11 @@ import java.net.URLDecoder
 object PriceServer {
 
     /**
-     * The price of p0 in yuan per litre, its last change, and the dates ("yyyy-MM-dd") of the last
-     * and the next price change.
+     * The answer for a province: the price of p0 in yuan per litre, its last change, and the dates
+     * ("yyyy-MM-dd") of the last and the next price change.
      */
-    private class Row(val price: String, val change: String, val before: String, val next: String)
+    private fun row(price: String, change: String, before: String, next: String) =
+        Data(Price(price, change), before, next)
 
     private const val MAY_20 = "2025-05-20"
     private const val JUN_03 = "2025-06-03"
@@ -25,41 +30,43 @@ object PriceServer {
 
     /** One row per province, by its code. */
     private val PRICES = mapOf(
-        "110000" to Row("7.75", "-0.13", MAY_20, JUN_03), // 北京市
-        "120000" to Row("7.74", "-0.13", MAY_20, JUN_03), // 天津市
-        "130000" to Row("7.74", "-0.12", MAY_20, JUN_03), // 河北省
-        "140000" to Row("7.72", "0.08", JUN_03, JUN_17), // 山西省
-        "150000" to Row("7.70", "0.09", JUN_03, JUN_17), // 内蒙古自治区
-        "210000" to Row("7.73", "-0.14", MAY_20, JUN_03), // 辽宁省
-        "220000" to Row("7.72", "0.07", JUN_03, JUN_17), // 吉林省
-        "230000" to Row("7.80", "0.08", JUN_03, JUN_17), // 黑龙江省
-        "310000" to Row("7.72", "-0.13", MAY_20, JUN_03), // 上海市
-        "320000" to Row("7.73", "-0.13", MAY_20, JUN_03), // 江苏省
-        "330000" to Row("7.73", "0.09", JUN_03, JUN_17), // 浙江省
-        "340000" to Row("7.71", "-0.12", MAY_20, JUN_03), // 安徽省
-        "350000" to Row("7.72", "0.08", JUN_03, JUN_17), // 福建省
-        "360000" to Row("7.71", "-0.13", MAY_20, JUN_03), // 江西省
-        "370000" to Row("7.73", "0.07", JUN_03, JUN_17), // 山东省
-        "410000" to Row("7.77", "-0.15", MAY_20, JUN_03), // 河南省
-        "420000" to Row("7.75", "0.08", JUN_03, JUN_17), // 湖北省
-        "430000" to Row("7.69", "-0.14", MAY_20, JUN_03), // 湖南省
-        "440000" to Row("7.77", "0.09", JUN_03, JUN_17), // 广东省
-        "450000" to Row("7.82", "-0.15", MAY_20, JUN_03), // 广西壮族自治区
-        "460000" to Row("8.89", "0.10", JUN_03, JUN_17), // 海南省
-        "500000" to Row("7.86", "-0.14", MAY_20, JUN_03), // 重庆市
-        "510000" to Row("7.84", "0.09", JUN_03, JUN_17), // 四川省
-        "520000" to Row("7.93", "-0.15", MAY_20, JUN_03), // 贵州省
-        "530000" to Row("7.92", "0.10", JUN_03, JUN_17), // 云南省
-        "540000" to Row("8.65", "-0.16", MAY_20, JUN_03), // 西藏自治区
-        "610000" to Row("7.65", "0.08", JUN_03, JUN_17), // 陕西省
-        "620000" to Row("7.71", "-0.13", MAY_20, JUN_03), // 甘肃省
-        "630000" to Row("7.78", "0.09", JUN_03, JUN_17), // 青海省
-        "640000" to Row("7.64", "-0.12", MAY_20, JUN_03), // 宁夏回族自治区
-        "650000" to Row("7.61", "0.07", JUN_03, JUN_17), // 新疆维吾尔自治区
+        "110000" to row("7.75", "-0.13", MAY_20, JUN_03), // 北京市
+        "120000" to row("7.74", "-0.13", MAY_20, JUN_03), // 天津市
+        "130000" to row("7.74", "-0.12", MAY_20, JUN_03), // 河北省
+        "140000" to row("7.72", "0.08", JUN_03, JUN_17), // 山西省
+        "150000" to row("7.70", "0.09", JUN_03, JUN_17), // 内蒙古自治区
+        "210000" to row("7.73", "-0.14", MAY_20, JUN_03), // 辽宁省
+        "220000" to row("7.72", "0.07", JUN_03, JUN_17), // 吉林省
+        "230000" to row("7.80", "0.08", JUN_03, JUN_17), // 黑龙江省
+        "310000" to row("7.72", "-0.13", MAY_20, JUN_03), // 上海市
+        "320000" to row("7.73", "-0.13", MAY_20, JUN_03), // 江苏省
+        "330000" to row("7.73", "0.09", JUN_03, JUN_17), // 浙江省
+        "340000" to row("7.71", "-0.12", MAY_20, JUN_03), // 安徽省
+        "350000" to row("7.72", "0.08", JUN_03, JUN_17), // 福建省
+        "360000" to row("7.71", "-0.13", MAY_20, JUN_03), // 江西省
+        "370000" to row("7.73", "0.07", JUN_03, JUN_17), // 山东省
+        "410000" to row("7.77", "-0.15", MAY_20, JUN_03), // 河南省
+        "420000" to row("7.75", "0.08", JUN_03, JUN_17), // 湖北省
+        "430000" to row("7.69", "-0.14", MAY_20, JUN_03), // 湖南省
+        "440000" to row("7.77", "0.09", JUN_03, JUN_17), // 广东省
+        "450000" to row("7.82", "-0.15", MAY_20, JUN_03), // 广西壮族自治区
+        "460000" to row("8.89", "0.10", JUN_03, JUN_17), // 海南省
+        "500000" to row("7.86", "-0.14", MAY_20, JUN_03), // 重庆市
+        "510000" to row("7.84", "0.09", JUN_03, JUN_17), // 四川省
+        "520000" to row("7.93", "-0.15", MAY_20, JUN_03), // 贵州省
+        "530000" to row("7.92", "0.10", JUN_03, JUN_17), // 云南省
+        "540000" to row("8.65", "-0.16", MAY_20, JUN_03), // 西藏自治区
+        "610000" to row("7.65", "0.08", JUN_03, JUN_17), // 陕西省
+        "620000" to row("7.71", "-0.13", MAY_20, JUN_03), // 甘肃省
+        "630000" to row("7.78", "0.09", JUN_03, JUN_17), // 青海省
+        "640000" to row("7.64", "-0.12", MAY_20, JUN_03), // 宁夏回族自治区
+        "650000" to row("7.61", "0.07", JUN_03, JUN_17), // 新疆维吾尔自治区
     )
 
     /** "DDDDDD<TAB>name" (province), "DDDDDD<TAB> name" (city), "DDDDDD<TAB>   name" (district). */
     private val LINE = Regex("""(\d{6})\t( *)(\S.*)""")
+
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     private var server: HttpServer? = null
     private var provinceOf: Map<String, String> = emptyMap()
@@ -125,21 +132,15 @@ object PriceServer {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         when {
-            path != "/oil/price" ->
-                send(exchange, 404, """{"error":"not found","path":${json(path)}}""")
-            exchange.requestMethod != "GET" ->
-                send(exchange, 405, """{"error":"method not allowed"}""")
+            path != "/oil/price" -> send(exchange, 404, mapOf("error" to "not found", "path" to path))
+            exchange.requestMethod != "GET" -> send(exchange, 405, mapOf("error" to "method not allowed"))
             else -> {
                 val city = query(exchange)["city"]?.trim().orEmpty()
                 val row = provinceOf[city]?.let { PRICES[it] }
                 when {
-                    city.isEmpty() -> send(exchange, 400, """{"error":"missing city"}""")
-                    row == null -> send(exchange, 404, """{"error":"unknown city","city":${json(city)}}""")
-                    else -> send(
-                        exchange, 200,
-                        """{"p0":{"price":"${row.price}","change":"${row.change}"},""" +
-                            """"before_change_time":"${row.before}","next_change_time":"${row.next}"}""",
-                    )
+                    city.isEmpty() -> send(exchange, 400, mapOf("error" to "missing city"))
+                    row == null -> send(exchange, 404, mapOf("error" to "unknown city", "city" to city))
+                    else -> send(exchange, 200, row)
                 }
             }
         }
@@ -151,22 +152,10 @@ object PriceServer {
                 URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)
         }
 
-    private fun send(exchange: HttpExchange, status: Int, body: String) {
-        val bytes = body.toByteArray(Charsets.UTF_8)
+    private fun send(exchange: HttpExchange, status: Int, body: Any) {
+        val bytes = moshi.adapter(Any::class.java).toJson(body).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
-    }
-
-    private fun json(text: String): String = buildString {
-        append('"')
-        text.forEach { c ->
-            when {
-                c == '"' || c == '\\' -> append('\\').append(c)
-                c < ' ' -> append("\\u%04x".format(c.code))
-                else -> append(c)
-            }
-        }
-        append('"')
     }
 }
