@@ -27,7 +27,7 @@ class CallPackerTest {
         YvB(handler).apply { b(); iz() }
 
         assertEquals(
-            listOf(111101, 111102, 111103, 112102, 112101, 112103, 171102, 171101),
+            listOf(111101, 111102, 111103, 112102, 121201, 112103, 171102, 171101),
             calls.map { it[-99999987] })
         calls.forEach { assertEquals(Void::class.java, it[-99999985]) }
         assertEquals(listOf(3, 3, 4, 2, 3, 2, 2, 2), calls.map { it.size() })

@@ -30,7 +30,7 @@ public class iz {
     public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz content) {
         SparseArray<Object> p = new SparseArray<>(3);
         p.put(0, content);
-        a_2.e(112101, p, -99999987, -99999985, Void.class);
+        a_2.e(121201, p, -99999987, -99999985, Void.class);
         b_4.apply(p);
     }
 
