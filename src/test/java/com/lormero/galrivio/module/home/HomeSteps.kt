@@ -2,7 +2,6 @@ package com.lormero.galrivio.module.home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -12,12 +11,11 @@ import com.welsalia.base.arch.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 // Steps the Home tab's tests share: the main screen, the views of a screen, taps by label, and
 // the page a screen opened.
 
-fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+fun idle() = com.lormero.galrivio.idle(1000)
 
 fun mainScreen(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 

@@ -2,12 +2,12 @@ package com.lormero.galrivio.module.mine
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.FragmentActivity
 import com.lormero.galrivio.R
 import com.lormero.galrivio.SplashActivity
+import com.lormero.galrivio.idle
 import com.lormero.galrivio.module.main.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.AhzyApplication
@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsStore
-import java.time.Duration
 
 /** The Mine tab in the main screen and the VIP page in its host, as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +47,7 @@ class MinePagesTest {
         AhzyCore::class.java.getDeclaredField("adConfig").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun startAds() = (app as AhzyApplication).acceptPrivacy().also { idle() }
+    private fun startAds() = (app as AhzyApplication).acceptPrivacy().also { idle(0) }
 
     private fun mineAdOption(on: Boolean) =
         app.getSharedPreferences("ad_options", Context.MODE_PRIVATE).edit().putBoolean("ad_mine_message", on).commit()
@@ -58,12 +55,12 @@ class MinePagesTest {
     private fun mineTab(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<RadioButton>(R.id.tab4).performClick()
-        idle()
+        idle(0)
         return main.supportFragmentManager.findFragmentByTag("page3") as MineFragment
     }
 
     private fun vipPageIn(activity: FragmentActivity): VipFragment {
-        idle()
+        idle(0)
         return activity.supportFragmentManager.fragments.single() as VipFragment
     }
 
@@ -110,7 +107,7 @@ class MinePagesTest {
         PrivacyHelper.agree(app)
         PrefsStore.put(app, "guide", 1L)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(2)
+        idle(2000)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         val page = vipPageIn(host.get())
         assertEquals(Billing.goods.size, page.mViewBinding.recyclerviewGoods.childCount)
@@ -132,7 +129,7 @@ class MinePagesTest {
         assertEquals("请先阅读并同意《会员服务协议》", ShadowToast.getTextOfLatestToast())
         assertNull(UserHelper.getUser(app))
         host.get().findViewById<RadioButton>(R.id.pay_alipay).performClick()
-        idle()
+        idle(0)
         assertEquals(PayChannel.ALIPAY, page.getViewModel().payChannelLiveData.value)
         assertFalse(host.get().findViewById<RadioButton>(R.id.pay_wechat).isChecked)
         page.mViewBinding.url.performClick()
