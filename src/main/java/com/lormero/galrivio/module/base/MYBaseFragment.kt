@@ -47,4 +47,9 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         i(view, savedInstanceState)
         getAdSlot()?.let { AdConfig.showInterstitialAd(requireActivity(), it) }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
