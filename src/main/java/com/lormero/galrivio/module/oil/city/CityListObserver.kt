@@ -6,6 +6,8 @@ import com.lormero.galrivio.module.util.PinYinStringHelper
 
 class CityListObserver(private val adapter: CityFragmentInitObserve7,private val fragment: CityFragment) :
     Observer<Any> {
+    private var scrollListener: CityFragmentInitSidebar2? = null
+
     override fun onChanged(value: Any) {
         // The value must be a list of Region.
         val value1 = value as List<Region>
@@ -36,12 +38,13 @@ class CityListObserver(private val adapter: CityFragmentInitObserve7,private val
                 sidebarData
             )
         )
-        // Each emission adds another scroll listener, and earlier ones stay registered.
-        fragment.b().rvCity.addOnScrollListener(
-            CityFragmentInitSidebar2(
-                fragment,
-                sidebarData
-            )
+        // Each emission replaces the scroll listener added by the previous one.
+        scrollListener?.let { fragment.b().rvCity.removeOnScrollListener(it) }
+        val listener = CityFragmentInitSidebar2(
+            fragment,
+            sidebarData
         )
+        scrollListener = listener
+        fragment.b().rvCity.addOnScrollListener(listener)
     }
 }

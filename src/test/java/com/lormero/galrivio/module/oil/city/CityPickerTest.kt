@@ -130,5 +130,13 @@ class CityPickerTest {
         idle(2000)
         assertEquals(0, list.findFirstVisibleItemPosition())
         assertEquals(SideBarSortView.i.indexOf("C"), sort.b)
+        // Tianjin's list replaces Beijing's: H 和平区, 河东区, 河北区, 河西区, 红桥区, N 南开区.
+        // Under 河东区 the sidebar keeps H, not Beijing's second letter.
+        city.b().rvHot.tap("天津市")
+        idleUntil { texts(city.b().rvCity).first() == "H" }
+        city.b().rvCity.smoothScrollToPosition(5)
+        idle(2000)
+        assertEquals(1, list.findFirstVisibleItemPosition())
+        assertEquals(SideBarSortView.i.indexOf("H"), sort.b)
     }
 }
