@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
 import prefs.PrefsStore
@@ -41,7 +42,7 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
         viewModelScope.launch(Dispatchers.IO) {
             // The list is posted with postValue because this runs on the IO dispatcher.
             val regions = loadRegionsFromAssets(this@CityViewModel)
-            allRegions.addAll(regions)
+            withContext(Dispatchers.Main) { allRegions.addAll(regions) }
             provinces.postValue(regions)
         }
 
@@ -143,6 +144,7 @@ class CityViewModel(app: Application) : MYBaseViewModel(app) {
                                 // text after the tenth character as its name.
                                 val districts = districtsRaw
                                     .split("\n")
+                                    .filter { it.isNotBlank() }
                                     .map { districtLine ->
                                         Region(
                                             code = districtLine.take(6),
