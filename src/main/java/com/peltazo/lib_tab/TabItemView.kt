@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -159,14 +160,20 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                     getColor(R.styleable.MineItemView_sk_titleTextColor, titleTextColor)
                 titleSelectTextColor =
                     getColor(R.styleable.MineItemView_sk_titleSelectTextColor, titleSelectTextColor)
-                titleTextSize = getDimension(R.styleable.MineItemView_sk_titleTextSize, titleTextSize)
+                titleTextSize = getDimension(
+                    R.styleable.MineItemView_sk_titleTextSize,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, titleTextSize, context.resources.displayMetrics)
+                )
                 iconDefaultDrawable = getDrawable(R.styleable.MineItemView_sk_iconDefaultDrawable)
                 iconSelectDrawable = getDrawable(R.styleable.MineItemView_sk_iconSelectDrawable)
                 arrowDrawable = getDrawable(R.styleable.MineItemView_sk_arrowDrawable)
                 // Falls back to the title color just read, not to this property's own default.
                 subTitleTextColor =
                     getColor(R.styleable.MineItemView_sk_subtitleTextColor, titleTextColor)
-                subTitleTextSize = getDimension(R.styleable.MineItemView_sk_subTitleTextSize, subTitleTextSize)
+                subTitleTextSize = getDimension(
+                    R.styleable.MineItemView_sk_subTitleTextSize,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, subTitleTextSize, context.resources.displayMetrics)
+                )
 
                 // Missing corner attributes give square corners.
                 cornerTopLeftRadius =
@@ -378,7 +385,7 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                     subTitleView?.gravity = Gravity.CENTER
                     subTitleView?.setTextColor(subTitleTextColor)
                     subTitleView?.setPadding(subTitleTextPadding, 0, subTitleTextPadding, 0)
-                    subTitleView?.textSize = subTitleTextSize
+                    subTitleView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, subTitleTextSize)
                     // Keeps horizontal padding on both sides of the title, between the two icons.
                     setPaddingWithMask(
                         this,
@@ -467,7 +474,7 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     private fun setTitleText(titleGravity: Int) {
         titleView?.text = titleLabel
         titleView?.gravity = titleGravity
-        titleView?.textSize = titleTextSize
+        titleView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
         // Entries match in order, so the selected state must come first; the empty state set
         // matches any state.
         titleView?.setTextColor(
@@ -480,7 +487,10 @@ class TabItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     fun getImageView(): ImageView? {
         return when (tabMode) {
-
+            TAB_MODE.ICON_BOTTOM -> bottomIcon
+            TAB_MODE.ICON_LEFT -> leftIcon
+            TAB_MODE.ICON_RIGHT -> rightIcon
+            TAB_MODE.MINE -> leftIcon
             else -> topIcon
         }
     }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class TabItemViewTest {
@@ -37,8 +38,12 @@ class TabItemViewTest {
     }
 
     @Test
-    fun setSelectFollowsItsArgumentAndEachBottomCornerKeepsItsRadius() {
-        val view = view(R.attr.sk_cornerBottomLeftRadius to "4px", R.attr.sk_cornerBottomRightRadius to "8px")
+    @Config(qualifiers = "xhdpi")
+    fun setSelectFollowsItsArgumentAndEachDimensionKeepsItsSize() {
+        val view = view(R.attr.sk_cornerBottomLeftRadius to "4px", R.attr.sk_cornerBottomRightRadius to "8px",
+            R.attr.sk_titleTextSize to "30px", R.attr.sk_subTitleTextSize to "20px")
+        assertEquals(30f, view.getTitleTextView()!!.textSize, 0f)
+        assertEquals(20f, view.getSubTextView()!!.textSize, 0f)
         view.setSelect(true)
         view.setSelect(false)
         assertFalse(view.isSelected)
