@@ -4,16 +4,16 @@ import androidx.lifecycle.Observer
 import com.lormero.galrivio.data.bean.Region
 import com.lormero.galrivio.module.util.PinYinStringHelper
 
-class CityListObserver(private val adapter: CityFragmentInitObserve7,private val fragment: CityFragment) :
+class CityListObserver(private val adapter: CityListAdapter,private val fragment: CityFragment) :
     Observer<Any> {
-    private var scrollListener: CityFragmentInitSidebar2? = null
+    private var scrollListener: CitySidebarScrollListener? = null
 
     override fun onChanged(value: Any) {
         // The value must be a list of Region.
-        val value1 = value as List<Region>
+        val regions = value as List<Region>
         val set = mutableSetOf<String?>()
         // 首字母作为 code，同一字母只保留第一条的 code 作为分组标题
-        val newList = value1
+        val newList = regions
             .map {
                 // The original code is replaced by the name's initial letter.
                 Region(
@@ -40,7 +40,7 @@ class CityListObserver(private val adapter: CityFragmentInitObserve7,private val
         )
         // Each emission replaces the scroll listener added by the previous one.
         scrollListener?.let { fragment.b().rvCity.removeOnScrollListener(it) }
-        val listener = CityFragmentInitSidebar2(
+        val listener = CitySidebarScrollListener(
             fragment,
             sidebarData
         )

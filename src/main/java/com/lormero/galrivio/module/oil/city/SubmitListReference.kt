@@ -2,7 +2,7 @@ package com.lormero.galrivio.module.oil.city
 
 import com.lormero.galrivio.data.bean.Region
 
-class SubmitListReference(val receiver: CityFragmentInitObserve1?) : (List<Region>) -> Unit {
+class SubmitListReference(val receiver: HotCityAdapter?) : (List<Region>) -> Unit {
     /**
      * Throws NullPointerException if receiver is null when invoked.
      */

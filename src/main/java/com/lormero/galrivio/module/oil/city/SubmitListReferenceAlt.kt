@@ -2,7 +2,7 @@ package com.lormero.galrivio.module.oil.city
 
 import com.lormero.galrivio.data.bean.Region
 
-class SubmitListReferenceAlt(private val receiver: CityFragmentInitObserve4?) :
+class SubmitListReferenceAlt(private val receiver: CityListAdapter?) :
     (List<Region>) -> Unit {
     /**
      * Throws NullPointerException if receiver is null when invoked.
