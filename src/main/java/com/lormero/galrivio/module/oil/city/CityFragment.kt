@@ -2,7 +2,6 @@ package com.lormero.galrivio.module.oil.city
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.b1_2
 import com.welsalia.base.arch.list.ListHelper
 import com.lormero.galrivio.data.commd.SelectImageUtil
 import com.galrivio.databinding.FragmentCityBinding
@@ -32,7 +31,7 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
 
         // 绑定 列表适配器
         b().rvHot.adapter =
-            HotCityAdapter(ListHelper.getSimpleItemCallback(), b1_2(this)).apply {
+            HotCityAdapter(ListHelper.getSimpleItemCallback(), ProvinceClickListener(this)).apply {
                 // This observer is tied to the activity's lifecycle, not the fragment's.
                 mViewModel.provinces.observe(requireActivity()) { submitList(it) }
             }
@@ -40,7 +39,7 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
         b().rvQuery.adapter =
             CityQueryAdapter(
                 ListHelper.getSimpleItemCallback(),
-                androidx.activity.result.a_2(this)
+                SearchResultClickListener(this)
             ).apply {
                 mViewModel.searchResults.observe(this@CityFragment) { submitList(it) }
             }
@@ -48,7 +47,7 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
         b().rvCity.adapter =
             CityListAdapter(
                 ListHelper.getSimpleItemCallback(),
-                com.welsalia.common.module.mine.vip.c(this, 1)
+                CityRowClickListener(this, 1)
             ).apply {
                 mViewModel.cities.observe(this@CityFragment, CityListObserver(this, this@CityFragment))
             }

@@ -7,7 +7,7 @@ import com.lormero.galrivio.data.bean.Region
 
 class CityListAdapter(
     callback: DiffUtil.ItemCallback<Region>,
-    resultCallBack: com.welsalia.common.module.mine.vip.c
+    resultCallBack: CityRowClickListener
 ) :
     CommonAdapter<Region>(15, callback, resultCallBack) {
 

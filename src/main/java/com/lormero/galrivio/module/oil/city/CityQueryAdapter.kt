@@ -10,7 +10,7 @@ import com.lormero.galrivio.data.bean.Region
  */
 class CityQueryAdapter(
     callback: DiffUtil.ItemCallback<Pair<String, Region>>,
-    resultCallBack: androidx.activity.result.a_2
+    resultCallBack: SearchResultClickListener
 ) :
     CommonAdapter<Pair<String, Region>>(
         15,

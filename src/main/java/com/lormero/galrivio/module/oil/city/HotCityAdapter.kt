@@ -1,6 +1,5 @@
 package com.lormero.galrivio.module.oil.city
 
-import androidx.camera.core.b1_2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lormero.galrivio.R
@@ -8,7 +7,7 @@ import com.lormero.galrivio.data.bean.Region
 
 class HotCityAdapter(
     callback: DiffUtil.ItemCallback<Region>,
-    resultCallBack: b1_2
+    resultCallBack: ProvinceClickListener
 ) :
     CommonAdapter<Region>(15, callback, resultCallBack) {
 
