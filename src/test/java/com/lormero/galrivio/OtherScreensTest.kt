@@ -60,7 +60,7 @@ class OtherScreensTest {
     @Test
     fun firstStartShowsTheGuideOnceAndATapLeadsToTheMainScreen() {
         val (host, guide) = host<GuideFragment>(startSplash())
-        val page = guide.b().viewPager.getChildAt(0) as ImageView
+        val page = guide.getBinding().viewPager.getChildAt(0) as ImageView
         assertNotNull(page.drawable)
         page.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
@@ -70,7 +70,7 @@ class OtherScreensTest {
 
     @Test
     fun aGuidePageThatComesBackIsInThePagerAgain() {
-        val pager = host<GuideFragment>().second.b().viewPager
+        val pager = host<GuideFragment>().second.getBinding().viewPager
         val page = pager.getChildAt(0) as ImageView
         pager.adapter!!.destroyItem(pager, 0, page)
         assertEquals(0, pager.childCount)
@@ -82,9 +82,9 @@ class OtherScreensTest {
     @Test
     fun eachLayoutBindsThroughTheMapper() {
         val page = host<HomePageFragment>().second
-        val tabPage = page.b() as FragmentTabPageBindingImpl
+        val tabPage = page.getBinding() as FragmentTabPageBindingImpl
         assertSame(page, tabPage.page)
-        assertSame(page.n(), tabPage.vm)
+        assertSame(page.getPageViewModel(), tabPage.vm)
         val inflater = LayoutInflater.from(page.requireActivity())
         val scrollHome = DataBindingUtil.inflate<FragmentScrollHomeBinding>(inflater, R.layout.fragment_scroll_home, null, false)
         assertSame(scrollHome.tabLayout.parent, scrollHome.tabLayoutContent)

@@ -52,7 +52,7 @@ class StartApp {
             save(activity.window.decorView, "${n++}-${cls.simpleName}")
             // The first start's guide leads on with a tap on its page, as a user would.
             ((activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull() as? GuideFragment)
-                ?.b()?.viewPager?.getChildAt(0)?.performClick()
+                ?.getBinding()?.viewPager?.getChildAt(0)?.performClick()
             intent = shadowOf(activity).nextStartedActivity
         }
     }

@@ -48,7 +48,7 @@ fun View.all(): Sequence<View> =
 fun texts(view: View): List<String> = view.all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
 /** The values the Oil tab shows, each after its label. */
-fun OilPageFragment.shown() = texts(b().root).filterIndexed { i, _ -> i % 2 == 1 }
+fun OilPageFragment.shown() = texts(getBinding().root).filterIndexed { i, _ -> i % 2 == 1 }
 
 /** Taps the row of the region named [name] (or of the search result for it) once it is listed. */
 fun RecyclerView.tap(name: String) {

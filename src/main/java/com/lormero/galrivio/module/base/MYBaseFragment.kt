@@ -19,18 +19,16 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
 
     private var binding: B? = null
 
-    abstract fun n(): VM
+    abstract fun getPageViewModel(): VM
 
-    fun b(): B = binding!!
-
-    fun getBinding(): B = b()
+    fun getBinding(): B = binding!!
 
     /**
      * Key of the interstitial shown when the page opens; null shows none.
      */
     open fun getAdSlot(): String? = null
 
-    open fun i(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     fun goBack() {
@@ -43,8 +41,8 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (n() as? AhzyViewModel)?.restoreCar(arguments)
-        i(view, savedInstanceState)
+        (getPageViewModel() as? AhzyViewModel)?.restoreCar(arguments)
+        initView(view, savedInstanceState)
         getAdSlot()?.let { AdConfig.showInterstitialAd(requireActivity(), it) }
     }
 

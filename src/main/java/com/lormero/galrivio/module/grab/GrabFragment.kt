@@ -38,7 +38,7 @@ class GrabFragment : MYBaseFragment<FragmentGrabBinding, GrabVm>() {
 
     val grabViewModel by viewModel<GrabVm>()
 
-    override fun n(): GrabVm {
+    override fun getPageViewModel(): GrabVm {
         return grabViewModel
     }
 
@@ -46,9 +46,9 @@ class GrabFragment : MYBaseFragment<FragmentGrabBinding, GrabVm>() {
         return "ad_car_show"
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        b().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().apply {
             this.page = this@GrabFragment
             this.vm = grabViewModel
             // The view's lifecycle owner stops binding observers when the view is destroyed, even

@@ -10,7 +10,7 @@ import ui.ActivityStyleHelper
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
-    override fun n(): GuideVm {
+    override fun getPageViewModel(): GuideVm {
         return guideViewModel
     }
 
@@ -19,7 +19,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         ActivityStyleHelper.apply(requireActivity())
         val guideVm = guideViewModel
 
-        b().apply {
+        getBinding().apply {
             this.page = this@GuideFragment
             this.viewModel = guideVm
             this.lifecycleOwner = this@GuideFragment

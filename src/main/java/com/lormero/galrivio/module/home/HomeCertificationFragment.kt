@@ -12,10 +12,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeCertificationFragment :  MYBaseFragment<FragmentHomeCertificationBinding, HomeVm>() {
 
     /**
-     * The lazy delegate creates one instance, so n() and the binding's vm share the same HomeVm.
+     * The lazy delegate creates one instance, so getPageViewModel() and the binding's vm share the same HomeVm.
      */
     private val viewModel: HomeVm by viewModel()
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
     object Starter {
@@ -26,9 +26,9 @@ class HomeCertificationFragment :  MYBaseFragment<FragmentHomeCertificationBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner must be set before LiveData in the layout can update the views.
-        b().lifecycleOwner = this
-        b().page = this
-        b().vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
     override fun getAdSlot(): String? {
 

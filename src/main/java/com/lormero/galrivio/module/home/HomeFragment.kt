@@ -12,16 +12,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     val viewModel: HomeVm by viewModel()
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData-bound views in the layout never refresh.
-        b().lifecycleOwner = this
-        b().page = this
-        b().vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 
 

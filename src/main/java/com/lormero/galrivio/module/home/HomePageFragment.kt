@@ -10,14 +10,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomePageFragment : MYBaseFragment<FragmentTabPageBinding, HomeVm>() {
 
     private val viewModel: HomeVm by viewModel()
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().lifecycleOwner = this
-        b().page = this
-        b().vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 }

@@ -23,9 +23,9 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().lifecycleOwner = this
-        b().page = this
-        b().vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -44,7 +44,7 @@ class HomeRegisterFragment : MYBaseFragment<FragmentHomeRegisterBinding, HomeVm>
         return "ad_home_regin3_inter"
     }
 
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 

@@ -20,7 +20,7 @@ class HomeScend1Fragment : MYBaseFragment<FragmentHomeSend1Binding, HomeVm>() {
         return "ad_home_regin1_inter"
     }
 
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 

@@ -16,7 +16,7 @@ class HomeScend2Fragment : MYBaseFragment<FragmentHomeSend2Binding, HomeVm>() {
         return "ad_home_regin2_inter"
     }
 
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 

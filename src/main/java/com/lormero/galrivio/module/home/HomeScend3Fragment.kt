@@ -16,7 +16,7 @@ class HomeScend3Fragment : MYBaseFragment<FragmentHomeSend3Binding, HomeVm>() {
         return "ad_home_select_color"
     }
 
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 

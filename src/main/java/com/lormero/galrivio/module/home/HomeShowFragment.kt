@@ -16,7 +16,7 @@ class HomeShowFragment : MYBaseFragment<FragmentHomeShowBinding, HomeVm>() {
 
     val viewModel by viewModel<HomeVm>()
 
-    override fun n(): HomeVm {
+    override fun getPageViewModel(): HomeVm {
         return viewModel
     }
 

@@ -22,13 +22,13 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
      */
     private var pickingArrival = false
 
-    override fun n(): OilPageViewModel = viewModel
+    override fun getPageViewModel(): OilPageViewModel = viewModel
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        b().lifecycleOwner = viewLifecycleOwner
-        b().page = this
-        b().viewModel = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        getBinding().page = this
+        getBinding().viewModel = viewModel
         viewModel.loadPrice(viewModel.departureCity.value!!)
     }
 

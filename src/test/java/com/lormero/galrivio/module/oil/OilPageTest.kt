@@ -24,7 +24,7 @@ class OilPageTest {
     fun oilTabShowsThePriceOfItsCityFromTheServer() {
         usePriceServer()
         val (_, page) = openOilTab()
-        idleUntil { page.n().oilData.value != null }
+        idleUntil { page.getPageViewModel().oilData.value != null }
         assertEquals(listOf("北京市", "北京市", "7.75", "-0.13", "↓ 下调", "5月20号", "6月3号", "14天"), page.shown())
     }
 
@@ -32,12 +32,12 @@ class OilPageTest {
     fun unknownCityOrServerDownToastsError() {
         usePriceServer()
         val (_, page) = openOilTab()
-        idleUntil { page.n().oilData.value != null }
-        page.n().loadPrice("火星")
+        idleUntil { page.getPageViewModel().oilData.value != null }
+        page.getPageViewModel().loadPrice("火星")
         idleUntil { ShadowToast.getTextOfLatestToast() == "错误！" }
         ShadowToast.reset()
         PriceServer.stop()
-        page.n().loadPrice("上海市")
+        page.getPageViewModel().loadPrice("上海市")
         idleUntil { ShadowToast.getTextOfLatestToast() == "错误！" }
         assertEquals("7.75", page.shown()[2])
     }

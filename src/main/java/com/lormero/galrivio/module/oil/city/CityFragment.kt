@@ -21,22 +21,22 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
     var scrollState = INITIAL_STATE
 
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // 绑定 UI 和 ViewModel
-        b().lifecycleOwner = this
-        b().page = this
-        b().viewModel = mViewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = mViewModel
         SelectImageUtil.initStatusBar(requireActivity())
 
         // 绑定 列表适配器
-        b().rvHot.adapter =
+        getBinding().rvHot.adapter =
             HotCityAdapter(ListHelper.getSimpleItemCallback(), ProvinceClickListener(this)).apply {
                 // This observer is tied to the activity's lifecycle, not the fragment's.
                 mViewModel.provinces.observe(requireActivity()) { submitList(it) }
             }
 
-        b().rvQuery.adapter =
+        getBinding().rvQuery.adapter =
             CityQueryAdapter(
                 ListHelper.getSimpleItemCallback(),
                 SearchResultClickListener(this)
@@ -44,7 +44,7 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
                 mViewModel.searchResults.observe(this@CityFragment) { submitList(it) }
             }
 
-        b().rvCity.adapter =
+        getBinding().rvCity.adapter =
             CityListAdapter(
                 ListHelper.getSimpleItemCallback(),
                 CityRowClickListener(this, 1)
@@ -70,7 +70,7 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
      * Hands the base class the same delegated instance the binding uses, so both share one view
      * model.
      */
-    override fun n(): CityViewModel = mViewModel
+    override fun getPageViewModel(): CityViewModel = mViewModel
 
     companion object {
         // 滚动状态的“初始状态”

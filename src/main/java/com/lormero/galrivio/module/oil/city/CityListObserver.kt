@@ -32,19 +32,19 @@ class CityListObserver(private val adapter: CityListAdapter,private val fragment
             .toList()
         adapter.submitList(newList)
         val sidebarData = newList.toMutableList()
-        fragment.b().sidebar.setSideBarLayout(
+        fragment.getBinding().sidebar.setSideBarLayout(
             SidebarListener(
                 fragment,
                 sidebarData
             )
         )
         // Each emission replaces the scroll listener added by the previous one.
-        scrollListener?.let { fragment.b().rvCity.removeOnScrollListener(it) }
+        scrollListener?.let { fragment.getBinding().rvCity.removeOnScrollListener(it) }
         val listener = CitySidebarScrollListener(
             fragment,
             sidebarData
         )
         scrollListener = listener
-        fragment.b().rvCity.addOnScrollListener(listener)
+        fragment.getBinding().rvCity.addOnScrollListener(listener)
     }
 }

@@ -11,6 +11,6 @@ import listener.OnItemClickListener
 class CityRowClickListener(private val fragment: CityFragment, val kind: Int) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         val shown = item as Region
-        RegionSelectAction(fragment, fragment.n().cities.value!!.first { it.name == shown.name })()
+        RegionSelectAction(fragment, fragment.getPageViewModel().cities.value!!.first { it.name == shown.name })()
     }
 }

@@ -27,7 +27,7 @@ class CitySidebarScrollListener (val fragment: CityFragment, val regions: List<R
                     }
                 }.also { firstVisibleItemPosition ->
                     // 更新 Side Bar 位置
-                    val sidebar = fragment.b().sidebar
+                    val sidebar = fragment.getBinding().sidebar
                     // An out-of-range index, such as -1 on an empty list, throws inside
                     // runCatching: the sidebar stays unchanged and onSuccess is skipped.
                     val code = regions[firstVisibleItemPosition].code

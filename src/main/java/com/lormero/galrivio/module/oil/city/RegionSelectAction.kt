@@ -5,7 +5,7 @@ import com.lormero.galrivio.data.bean.Region
 class RegionSelectAction(private val fragment: CityFragment, val region: Region) :
     () -> Unit {
     override fun invoke() {
-        val model = fragment.n()
+        val model = fragment.getPageViewModel()
         // This is null when nothing is cached under the name.
         val value = model.selectionCache[region.name]
         // A region with no children is saved and ends the selection. Otherwise its children become

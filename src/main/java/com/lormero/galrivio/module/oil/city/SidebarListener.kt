@@ -13,7 +13,7 @@ class SidebarListener(private val fragment: CityFragment, private val regions: M
     override fun onSideBarScrollUpdateItem(word: String) {
         val position = regions.indexOfFirst { it.code == word }
         if (position >= 0) {
-            (fragment.b().rvCity.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            (fragment.getBinding().rvCity.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
         }
     }
 }
