@@ -31,8 +31,8 @@ class HomeScend1Fragment : MYBaseFragment<FragmentHomeSend1Binding, HomeVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHomeSend1Binding).lifecycleOwner = this
-        (getBinding() as FragmentHomeSend1Binding).page = this
-        (getBinding() as FragmentHomeSend1Binding).vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 }

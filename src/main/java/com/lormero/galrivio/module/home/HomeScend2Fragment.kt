@@ -26,8 +26,8 @@ class HomeScend2Fragment : MYBaseFragment<FragmentHomeSend2Binding, HomeVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHomeSend2Binding).lifecycleOwner = this
-        (getBinding() as FragmentHomeSend2Binding).page = this
-        (getBinding() as FragmentHomeSend2Binding).vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 }

@@ -26,8 +26,8 @@ class HomeScend3Fragment : MYBaseFragment<FragmentHomeSend3Binding, HomeVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHomeSend3Binding).lifecycleOwner = this
-        (getBinding() as FragmentHomeSend3Binding).page = this
-        (getBinding() as FragmentHomeSend3Binding).vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 }

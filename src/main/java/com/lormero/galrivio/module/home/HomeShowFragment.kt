@@ -26,9 +26,9 @@ class HomeShowFragment : MYBaseFragment<FragmentHomeShowBinding, HomeVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHomeShowBinding).lifecycleOwner = this
-        (getBinding() as FragmentHomeShowBinding).page = this
-        (getBinding() as FragmentHomeShowBinding).vm = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = viewModel
     }
 
     override fun getAdSlot(): String? {
