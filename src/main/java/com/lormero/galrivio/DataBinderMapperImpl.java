@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.core.graphics.d;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -127,151 +126,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_city_item_0".equals(tag)) {
             return new ActivityCityItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_city_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCITYITEMNEW: {
           if ("layout/activity_city_item_new_0".equals(tag)) {
             return new ActivityCityItemNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_city_item_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_item_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCITYQUERYITEM: {
           if ("layout/activity_city_query_item_0".equals(tag)) {
             return new ActivityCityQueryItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_city_query_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_query_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSION: {
           if ("layout/activity_permission_0".equals(tag)) {
             return new ActivityPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIPS: {
           if ("layout/dialog_tips_0".equals(tag)) {
             return new DialogTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for dialog_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCITY: {
           if ("layout/fragment_city_0".equals(tag)) {
             return new FragmentCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_city is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGRAB: {
           if ("layout/fragment_grab_0".equals(tag)) {
             return new FragmentGrabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_grab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_grab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMECERTIFICATION: {
           if ("layout/fragment_home_certification_0".equals(tag)) {
             return new FragmentHomeCertificationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_certification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_certification is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEOIL: {
           if ("layout/fragment_home_oil_0".equals(tag)) {
             return new FragmentHomeOilBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_oil is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_oil is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEREGISTER: {
           if ("layout/fragment_home_register_0".equals(tag)) {
             return new FragmentHomeRegisterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMESEND1: {
           if ("layout/fragment_home_send1_0".equals(tag)) {
             return new FragmentHomeSend1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_send1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_send1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMESEND2: {
           if ("layout/fragment_home_send2_0".equals(tag)) {
             return new FragmentHomeSend2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_send2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_send2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMESEND3: {
           if ("layout/fragment_home_send3_0".equals(tag)) {
             return new FragmentHomeSend3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_send3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_send3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMESHOW: {
           if ("layout/fragment_home_show_0".equals(tag)) {
             return new FragmentHomeShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_home_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_show is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSCROLLHOME: {
           if ("layout/fragment_scroll_home_0".equals(tag)) {
             return new FragmentScrollHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_scroll_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_scroll_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTABPAGE: {
           if ("layout/fragment_tab_page_0".equals(tag)) {
             return new FragmentTabPageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_tab_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_MONAD: {
           if ("layout/monad_0".equals(tag)) {
             return new MonadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d.c("The tag for monad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for monad is invalid. Received: " + tag);
         }
       }
     }
