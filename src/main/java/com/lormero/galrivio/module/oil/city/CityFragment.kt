@@ -74,6 +74,6 @@ class CityFragment : MYBaseFragment<FragmentCityBinding, CityViewModel>() {
 
     companion object {
         // 滚动状态的“初始状态”
-        private const val INITIAL_STATE = -1
+        const val INITIAL_STATE = -1
     }
 }

@@ -18,7 +18,7 @@ class CitySidebarScrollListener (val fragment: CityFragment, val regions: List<R
         super.onScrolled(recyclerView, dx, dy)
 
         // 只处理在 onScrollStateChanged 中更新过滚动状态的回调。
-        if (fragment.scrollState != -1) {
+        if (fragment.scrollState != CityFragment.INITIAL_STATE) {
             recyclerView.runCatching {
                 layoutManager.let {
                     when (it) {
@@ -48,7 +48,7 @@ class CitySidebarScrollListener (val fragment: CityFragment, val regions: List<R
                 if (fragment.scrollState == SCROLL_STATE_IDLE) {
                     // Reset once idle, so later scroll callbacks that come with no state change
                     // leave the sidebar alone.
-                    fragment.scrollState = -1
+                    fragment.scrollState = CityFragment.INITIAL_STATE
                 }
             }
         }
