@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps the root layout and its one required text child; instances are built only through bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131429350, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFirstBinding2 implements ViewBinding {
     int id;
     // Breaking out means the child was not found, and the error names it by resource name.
     missingId: {
-      id = 2131233747;
+      id = R.id.tv_text_ywruav;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

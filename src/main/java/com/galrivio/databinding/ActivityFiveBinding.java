@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427887, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   public static ActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232968;
+      id = R.id.tv_text_mfdhrd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

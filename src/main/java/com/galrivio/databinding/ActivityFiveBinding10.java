@@ -45,7 +45,7 @@ public final class ActivityFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params but is not attached to here. That happens once,
     // below. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131429305, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Pairs the LinearLayout root with its required TextView. The fields are final and set only
  * through bind.
@@ -41,7 +43,7 @@ public final class ActivityFiveBinding12 implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429347, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFiveBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232991;
+      id = R.id.tv_text_mnleed;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching the view; attachment is
     // done only below.
-    View root = inflater.inflate(2131428773, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding8, parent, false);
     // If attachToParent is true, parent must be non-null, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233048;
+      id = R.id.tv_text_nnkljw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a null lookup, control leaves the block and reaches the exception below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFiveBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind receives the new root rather than parent; parent only informs
     // layout params.
-    View root = inflater.inflate(2131428885, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding9, parent, false);
     // parent must be non-null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivityFiveBinding9 bind(@NonNull View rootView) {
-    int id = 2131233642;
+    int id = R.id.tv_text_xdgmez;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Binding never completes with a null textView. A missing view throws with its resource name.
     if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the inflated root and its one required text view, so callers reach the view without
  * another lookup.
@@ -43,7 +45,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params without adding the view; any
     // attaching happens once below.
-    View root = inflater.inflate(2131428470, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = 2131232914;
+      id = R.id.tv_text_lkdvim;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the root is added at most once, by addView below.
     // attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131428561, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
     // On a missing child, control leaves this block. It reaches the throw with id set to the
     // absent view's id.
     missingId: {
-      id = 2131233755;
+      id = R.id.tv_text_zavxty;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

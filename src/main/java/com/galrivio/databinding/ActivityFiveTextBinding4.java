@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the inflated root and its single text view. Both are fixed at construction and never null.
  */
@@ -41,7 +43,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the layout root and not the parent, because attaching happens separately below.
-    View root = inflater.inflate(2131428808, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233580;
+      id = R.id.tv_text_wdzczx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without the text view no binding is built. The failure surfaces as a NullPointerException
       // naming the view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its required TextView; the private constructor leaves bind as the
  * only way to build one.
@@ -44,7 +46,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself; attaching here would return
     // parent and break the cast in bind.
-    View root = inflater.inflate(2131429018, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding6, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131233736;
+      id = R.id.tv_text_yqniaz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

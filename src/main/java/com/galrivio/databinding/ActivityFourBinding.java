@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427886, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ActivityFourBinding implements ViewBinding {
   public static ActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233189;
+      id = R.id.tv_text_pswsqx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses the parent only for the root's layout params. The addView below attaches
     // it, so attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131429304, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

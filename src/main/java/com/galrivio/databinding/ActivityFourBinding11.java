@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout parameters only; attaching happens below, so bind always receives the
     // inflated root.
-    View root = inflater.inflate(2131429318, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding11, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourBinding11 implements ViewBinding {
     int id;
     // A missing view breaks to the throw below, so a returned binding never holds a null tvText.
     missingId: {
-      id = 2131232836;
+      id = R.id.tv_text_kixyio;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Keeps the inflated LinearLayout root and its one required TextView. Both are non-null because
  * every instance goes through bind.
@@ -43,7 +45,7 @@ public final class ActivityFourBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so it returns the layout root rather than parent, and bind
     // receives that root.
-    View root = inflater.inflate(2131429346, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding12, parent, false);
     // Requires a non-null parent when attachToParent is true. The child is added only after
     // inflation finishes.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ActivityFourBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233284;
+      id = R.id.tv_text_rlglrs;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params without attaching, so the view is
     // added only once, below.
-    View root = inflater.inflate(2131428251, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232578;
+      id = R.id.tv_text_gcqyhz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

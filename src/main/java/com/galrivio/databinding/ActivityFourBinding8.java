@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag defers attachment to the addView call below while parent still shapes the
     // layout params.
-    View root = inflater.inflate(2131428772, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding8, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233615;
+      id = R.id.tv_text_wrhjjp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the labelled block skips construction and reaches the throw after it.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false here so root stays the inflated view; addView below does the
     // attaching when asked.
-    View root = inflater.inflate(2131428884, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding9, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivityFourBinding9 bind(@NonNull View rootView) {
-    int id = 2131232907;
+    int id = R.id.tv_text_limxri;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Missing required view: throws NullPointerException naming the ID's resource name.
     if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent only for layout params. Attaching is done separately below, which
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428560, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
     // The labeled block lets one failure path build the error. Breaking out skips the return, and
     // id still names the view that could not be found.
     missingId: {
-      id = 2131233479;
+      id = R.id.tv_text_uteixv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
   public static ActivityFourTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428567, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding3, parent, false);
     // parent must be non-null when attachToParent is true. Inflating with attach false makes
     // inflate return the layout root rather than parent, so bind receives the LinearLayout.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
     // names that resource.
     missingId: {
       // text view resource id
-      id = 2131233662;
+      id = R.id.tv_text_xksfeq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

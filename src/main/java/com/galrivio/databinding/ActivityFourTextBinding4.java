@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only builds layout params. The root comes back unattached, so bind
     // always receives the layout root.
-    View root = inflater.inflate(2131428807, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding4, parent, false);
     if (attachToParent) {
       // Adding by hand after inflating keeps bind working on the same root whether or not it is
       // attached.
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding4 implements ViewBinding {
   public static ActivityFourTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232783;
+      id = R.id.tv_text_jkyjed;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the parent only supplies layout params; attaching
     // happens below, so the root is never added twice.
-    View root = inflater.inflate(2131428905, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding5, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131233800;
+      id = R.id.tv_text_zoatdt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

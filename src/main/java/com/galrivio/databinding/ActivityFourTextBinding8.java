@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityFourTextBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
     // Passing false returns the inflated root itself rather than parent, so bind gets the right
     // view. Attaching is done by hand below, and parent must be non-null whenever attachToParent
     // is true.
-    View root = inflater.inflate(2131429325, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
   public static ActivityFourTextBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233248;
+      id = R.id.tv_text_qxxeew;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityOneBinding10 implements ViewBinding {
     // The parent goes to the inflater with attach set to false, so it builds layout params for the
     // root without adding it. The addView below attaches it. A null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(2131429301, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are never null.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the inflater returns the layout's own root rather than
     // parent. That root is what bind expects.
-    View root = inflater.inflate(2131429343, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding12, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityOneBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232436;
+      id = R.id.tv_text_dvcice;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

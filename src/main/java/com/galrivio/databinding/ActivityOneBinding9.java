@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind gets the inflated root; parent still supplies layout
     // params. Attaching happens below.
-    View root = inflater.inflate(2131428881, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding9, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivityOneBinding9 bind(@NonNull View rootView) {
-    int id = 2131232796;
+    int id = R.id.tv_text_jsdrtt;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // This view is required, so a missing ID throws instead of leaving a null field.
     if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only supplies layout params. The view is added
     // below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428557, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the exception. At that
     // point id still holds the view that was not found.
     missingId: {
-      id = 2131232344;
+      id = R.id.tv_text_cdsueo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityOneTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
   public static ActivityOneTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428564, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding3, parent, false);
     // parent must be non-null when attachToParent is true. Inflating with attach false makes
     // inflate return the layout root rather than parent, so bind receives the LinearLayout.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
     // names that resource.
     missingId: {
       // text view resource id
-      id = 2131232868;
+      id = R.id.tv_text_ktfmez;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityOneTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout's own root comes back rather than the parent. A
     // given parent still supplies the layout params.
-    View root = inflater.inflate(2131428804, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityOneTextBinding4 implements ViewBinding {
     // Breaking out of this block jumps to the error path, with id still holding the view that was
     // not found.
     missingId: {
-      id = 2131233494;
+      id = R.id.tv_text_uxjfou;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

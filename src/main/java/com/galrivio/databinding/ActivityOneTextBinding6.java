@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Instances come only from bind, since the constructor is private, and both views are fixed once
  * built.
@@ -45,7 +47,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root rather than parent, which bind
     // needs; parent still supplies layout params.
-    View root = inflater.inflate(2131429014, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding6, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null; adding after
       // inflation keeps the returned root the layout itself.
@@ -59,7 +61,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131233568;
+      id = R.id.tv_text_waljnn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

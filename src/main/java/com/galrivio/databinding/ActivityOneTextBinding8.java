@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityOneTextBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself rather than parent, so bind gets the right
     // view. Attaching happens below, and parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131429322, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
   public static ActivityOneTextBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232996;
+      id = R.id.tv_text_mrwnfw;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -28,7 +28,7 @@ public final class ActivityPageSixBinding2 implements androidx.viewbinding.ViewB
     public static ActivityPageSixBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so its layout params are applied; attaching is left to addView
         // below, so the root joins the parent only when attachToParent is true.
-        android.view.View root = inflater.inflate(2131429264, parent, false);
+        android.view.View root = inflater.inflate(com.lormero.galrivio.R.layout.activity_page_six_binding2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -41,7 +41,7 @@ public final class ActivityPageSixBinding2 implements androidx.viewbinding.ViewB
         // Leaving this block by break means the required TextView is absent; the return inside is
         // the only exit that does not throw.
         missingId: {
-            id = 2131233382;
+            id = com.lormero.galrivio.R.id.tv_text_tdznet;
             android.widget.TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityQuaternaryTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityQuaternaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view itself; attachToParent true with a null parent fails
     // with NullPointerException at addView.
-    View root = inflater.inflate(2131428631, parent, false);
+    View root = inflater.inflate(R.layout.activity_quaternary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityQuaternaryTextBinding implements ViewBinding {
   public static ActivityQuaternaryTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232336;
+      id = R.id.tv_text_bzqzvo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps the root layout and its one required text child; instances are built only through bind.
  */
@@ -42,7 +44,7 @@ public final class ActivitySecondBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout params. A true attachToParent with
     // a null parent throws.
-    View root = inflater.inflate(2131429351, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySecondBinding2 implements ViewBinding {
     int id;
     // Breaking out skips construction and reports the missing child by its resource name.
     missingId: {
-      id = 2131232327;
+      id = R.id.tv_text_bvrgxo;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

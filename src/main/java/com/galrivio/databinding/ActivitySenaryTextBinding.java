@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySenaryTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySenaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view itself; attachToParent true with a null parent fails
     // with NullPointerException at addView.
-    View root = inflater.inflate(2131428633, parent, false);
+    View root = inflater.inflate(R.layout.activity_senary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivitySenaryTextBinding implements ViewBinding {
   public static ActivitySenaryTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233243;
+      id = R.id.tv_text_qvthtd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySeptenaryTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySeptenaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view itself; attachToParent true with a null parent fails
     // with NullPointerException at addView.
-    View root = inflater.inflate(2131428634, parent, false);
+    View root = inflater.inflate(R.layout.activity_septenary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivitySeptenaryTextBinding implements ViewBinding {
   public static ActivitySeptenaryTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232467;
+      id = R.id.tv_text_ehdzlf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivitySevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater takes the parent only for the root's layout params. The addView below attaches
     // it once, and throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131429307, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its required TextView. The constructor is private, so instances
  * come only from bind or inflate.
@@ -43,7 +45,7 @@ public final class ActivitySevenBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root instead of parent, which is the view
     // bind must receive.
-    View root = inflater.inflate(2131429349, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding12, parent, false);
     // parent must not be null when attachToParent is true. The view is added once, after
     // inflation.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ActivitySevenBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232982;
+      id = R.id.tv_text_mjfugt;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySevenBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned root is the inflated view, and bind expects that root rather
     // than parent.
-    View root = inflater.inflate(2131428887, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding9, parent, false);
     // A null parent throws here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivitySevenBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivitySevenBinding9 bind(@NonNull View rootView) {
-    int id = 2131233096;
+    int id = R.id.tv_text_oihfbv;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // The text view is required. Its absence throws, naming the ID.
     if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySevenTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the addView below rather than the inflater, so the root is never added
     // twice. A null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131428563, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
     // A null lookup exits this block to the throw, with id still set. The cast in the return also
     // throws unless the root is a LinearLayout.
     missingId: {
-      id = 2131233336;
+      id = R.id.tv_text_sokzly;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps one layout with a LinearLayout root and one required TextView. A failed lookup yields no
  * instance.
@@ -43,7 +45,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so this method returns it itself. Attaching, when asked, is
     // done next.
-    View root = inflater.inflate(2131428810, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
   public static ActivitySevenTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232648;
+      id = R.id.tv_text_hippsv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Instances exist only through bind, so tvText is always a non-null view found under rootView.
  */
@@ -43,7 +45,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the call returns the inflated LinearLayout; attachment, if asked,
     // happens below via addView.
-    View root = inflater.inflate(2131429020, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131232681;
+      id = R.id.tv_text_hswhoy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

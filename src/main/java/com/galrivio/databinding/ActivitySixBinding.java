@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427888, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ActivitySixBinding implements ViewBinding {
   public static ActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233185;
+      id = R.id.tv_text_prtexc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

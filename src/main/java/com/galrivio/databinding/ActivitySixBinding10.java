@@ -45,7 +45,7 @@ public final class ActivitySixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so the root is added at most once, by the addView below. That call
     // throws on a null parent.
-    View root = inflater.inflate(2131429306, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

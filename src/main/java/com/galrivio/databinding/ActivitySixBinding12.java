@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView. bind checks for the child before
  * the private constructor runs.
@@ -43,7 +45,7 @@ public final class ActivitySixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the layout root, not parent. Attaching
     // happens separately below.
-    View root = inflater.inflate(2131429348, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivitySixBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233360;
+      id = R.id.tv_text_svfkje;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

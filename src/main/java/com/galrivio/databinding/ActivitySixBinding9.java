@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's root, which bind expects; parent is used
     // only for layout params.
-    View root = inflater.inflate(2131428886, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding9, parent, false);
     // Requires a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivitySixBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivitySixBinding9 bind(@NonNull View rootView) {
-    int id = 2131233763;
+    int id = R.id.tv_text_zcrxvj;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // The field is non-null by contract, so a missing view throws rather than binding partially.
     if (textView == null) {

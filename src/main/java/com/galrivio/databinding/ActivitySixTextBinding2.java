@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySixTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with parent used only for layout params. The addView below does the
     // attaching and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428562, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySixTextBinding2 implements ViewBinding {
     // Breaking out skips construction and reaches the exception. There the id of the missing view
     // becomes its resource name in the message.
     missingId: {
-      id = 2131233176;
+      id = R.id.tv_text_pmnnsp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySixTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value the layout root. The parent, if present, only
     // supplies layout params.
-    View root = inflater.inflate(2131428809, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivitySixTextBinding4 implements ViewBinding {
   public static ActivitySixTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233622;
+      id = R.id.tv_text_wuosne;
       // The lookup searches under rootView, so the text view must be a descendant of this layout's
       // root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

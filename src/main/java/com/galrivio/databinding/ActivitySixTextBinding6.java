@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivitySixTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
   @NonNull
   public static ActivitySixTextBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429019, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
     missingId: {
       // id is set before the lookup so the code after the block can name the view that was not
       // found.
-      id = 2131233754;
+      id = R.id.tv_text_yzwkeh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

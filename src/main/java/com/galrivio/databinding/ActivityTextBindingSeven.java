@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextBindingSeven implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextBindingSeven implements ViewBinding {
   public static ActivityTextBindingSeven inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params; attaching happens separately below.
-    View root = inflater.inflate(2131427952, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding_seven, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextBindingSeven implements ViewBinding {
   public static ActivityTextBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233738;
+      id = R.id.tv_text_yrzpdx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Instances come only from bind, so textView is never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent only supplies layout params. Attaching
     // happens once, just below.
-    View root = inflater.inflate(2131428027, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding10, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232650;
+      id = R.id.tv_text_hjscnv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so it returns the layout root that bind works on. Any
         // attaching happens just below.
-        View root = inflater.inflate(2131428132, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding13, parent, false);
         // Setting attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
     public static ActivityTextFiveBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233026;
+            id = R.id.tv_text_ndtfci;
             TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
             if (tvTextFive == null) {
                 break missingId;

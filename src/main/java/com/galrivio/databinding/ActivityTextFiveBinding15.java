@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
   public static ActivityTextFiveBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; parent, if given, only shapes layout params.
-    View root = inflater.inflate(2131428316, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding15, parent, false);
     // Requires a non-null parent when true, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
   public static ActivityTextFiveBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233006;
+      id = R.id.tv_text_muezde;
       // Searches rootView's descendants for the id; null means the layout lacks the required
       // TextView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

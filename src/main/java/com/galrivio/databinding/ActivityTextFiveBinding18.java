@@ -42,7 +42,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only provides layout params, and the explicit addView below
     // does the attaching.
-    View root = inflater.inflate(2131428435, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding18, parent, false);
     // The parent must not be null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding19 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params but does not attach the root here; attaching happens only
         // below.
-        View root = inflater.inflate(2131428477, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding19, parent, false);
         // The parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131233781;
+            id = R.id.tv_text_zhunlp;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428547, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
   public static ActivityTextFiveBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232763;
+      id = R.id.tv_text_jczdvr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

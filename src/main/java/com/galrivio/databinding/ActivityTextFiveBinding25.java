@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater size the root from it without attaching;
     // attaching happens below.
-    View root = inflater.inflate(2131428618, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding25, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232635;
+      id = R.id.tv_text_hcgsha;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Both views are resolved once in bind and are never null afterwards.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
   public static ActivityTextFiveBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the layout's own root, and bind relies on that root.
-    View root = inflater.inflate(2131428696, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding27, parent, false);
     if (attachToParent) {
       // Callers must supply a parent whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233773;
+      id = R.id.tv_text_zfncmn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

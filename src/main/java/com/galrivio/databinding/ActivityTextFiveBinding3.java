@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
   public static ActivityTextFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root, not the parent, which bind needs.
-    View root = inflater.inflate(2131427782, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding3, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
     int id;
     // Exiting this block on a null lookup keeps id pointing at the absent view for the error text.
     missingId: {
-      id = 2131233140;
+      id = R.id.tv_text_oyrhmc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
     public static ActivityTextFiveBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view the inflated root, not the parent. Attaching
         // happens only through the addView below.
-        View root = inflater.inflate(2131428794, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding30, parent, false);
         // attachToParent true needs a non-null parent, else NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
     public static ActivityTextFiveBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232606;
+            id = R.id.tv_text_grghbd;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Without tvText, the labeled block is left and the name of the missing ID goes into
             // the exception. The cast below throws ClassCastException for a root that is not a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root gets the parent's layout params without being added. The
     // later addView attaches it once, and that call requires a non-null parent.
-    View root = inflater.inflate(2131428857, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding32 implements ViewBinding {
   public static ActivityTextFiveBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233698;
+      id = R.id.tv_text_xzvbsw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking the labeled block keeps id, which the throw below resolves to a resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Both inflate overloads end in bind, so a layout lacking the text view throws here instead of
     // returning a half-filled binding.
-    View root = inflater.inflate(2131428962, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
     // Breaks out to report the id of the view that was not found.
     int id;
     missingId: {
-      id = 2131233500;
+      id = R.id.tv_text_uztnqh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

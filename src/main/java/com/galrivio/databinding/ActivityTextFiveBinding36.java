@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextFive are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root rather than parent, so bind searches the right
     // view. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131429060, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
   public static ActivityTextFiveBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232561;
+      id = R.id.tv_text_fsztva;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block keeps id set, so the exception names the missing view.
       if (tvTextFive == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params only; attaching is done below so bind
     // sees the inflated root.
-    View root = inflater.inflate(2131429137, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding37, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
   public static ActivityTextFiveBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232673;
+      id = R.id.tv_text_hqvafr;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the layout root, which bind needs. Attaching is then done
     // explicitly when attachToParent is true.
-    View root = inflater.inflate(2131429151, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
     // A null result breaks here to report the missing id by name, rather than storing null in a
     // field marked NonNull.
     missingId: {
-      id = 2131233373;
+      id = R.id.tv_text_tavegr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
     public static ActivityTextFiveBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, the returned view is the inflated root and not parent, so bind gets the view
         // it expects. Attachment is done by hand below.
-        View root = inflater.inflate(2131429228, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding40, parent, false);
         if (attachToParent) {
             // NullPointerException here when attachToParent is true but parent is null.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131232857;
+    id = R.id.tv_text_kovwvl;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // Throws rather than returning a binding whose messageText field would be null.
     if (messageText == null) {

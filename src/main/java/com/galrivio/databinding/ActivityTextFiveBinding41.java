@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFiveBinding41 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only supplies layout params; adding happens below, and
     // needs a non-null parent.
-    View root = inflater.inflate(2131429235, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding41, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding41 implements ViewBinding {
     // Breaking out skips the return and falls to the throw, with id still naming the view that was
     // missing.
     missingId: {
-      id = 2131232973;
+      id = R.id.tv_text_mhftlv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

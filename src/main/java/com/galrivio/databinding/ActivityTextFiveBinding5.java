@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextFiveBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427859, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding5, parent, false);
         // With attachToParent true, parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextFiveBinding5 bind(@NonNull View rootView) {
-        int id = 2131233780;
+        int id = R.id.tv_text_zhqwol;
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Failing early here names the missing view through getResourceName, instead of failing
         // later at first use of contentText.

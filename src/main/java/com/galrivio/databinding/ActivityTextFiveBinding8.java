@@ -52,7 +52,7 @@ public final class ActivityTextFiveBinding8 implements ViewBinding {
   public static ActivityTextFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232874;
+      id = R.id.tv_text_kvlhid;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so root is the layout's own top view, not parent. The addView call
     // below does the attaching.
-    View root = inflater.inflate(2131427985, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the inflated root instead of the parent. bind needs that
         // root, so attaching is done afterwards.
-        View root = inflater.inflate(2131428131, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding13, parent, false);
         // If attachToParent is set, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
     public static ActivityTextFourBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233624;
+            id = R.id.tv_text_wvdhkh;
             // The view found here is the one stored as tvTextFour.
             TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvTextTwo == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
   public static ActivityTextFourBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Only the root is inflated here; bind() then checks that its required child exists.
-    View root = inflater.inflate(2131428315, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before the lookup so the failure path can name it.
-      id = 2131233207;
+      id = R.id.tv_text_qgvsoy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached. The parent contributes layout params only, and attaching is
     // left to the check below.
-    View root = inflater.inflate(2131428434, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding18, parent, false);
     // A null parent here makes addView throw when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed with false so it supplies layout params; adding the root to the
         // parent happens below.
-        View root = inflater.inflate(2131428476, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding19, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131233101;
+            id = R.id.tv_text_oldffy;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

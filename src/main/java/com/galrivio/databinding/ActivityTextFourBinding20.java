@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params; the view is attached below when requested,
     // so never twice.
-    View root = inflater.inflate(2131428490, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding20, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233371;
+      id = R.id.tv_text_syiikf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds a LinearLayout root and its required tvText child.
  */
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
     // A missing child breaks out to the throw below, so a returned binding always holds a non-null
     // tvText.
     missingId: {
-      id = 2131233208;
+      id = R.id.tv_text_qhdqvo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -61,7 +63,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than parent, so bind gets the view it
     // expects; attaching needs a non-null parent.
-    View root = inflater.inflate(2131428581, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

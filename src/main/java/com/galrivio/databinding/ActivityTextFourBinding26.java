@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout's own root, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428653, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding26, parent, false);
     // Attaching needs a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
   public static ActivityTextFourBinding26 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233119;
+      id = R.id.tv_text_ornjrz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Instances exist only after bind has found every required view.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
   public static ActivityTextFourBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root must not be the parent, because bind searches inside this root.
-    View root = inflater.inflate(2131428695, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding27, parent, false);
     if (attachToParent) {
       // This line throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233177;
+      id = R.id.tv_text_pmxips;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextFourBinding29 implements ViewBinding {
     public static ActivityTextFourBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params; false keeps the inflater from attaching.
         // Attaching is left to the flag, so the view is added once at most.
-        View root = inflater.inflate(2131428737, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding29, parent, false);
         if (attachToParent) {
             // This throws NullPointerException when the flag is true and the parent is null.
             parent.addView(root);
@@ -47,9 +49,9 @@ public final class ActivityTextFourBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextFourBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232952);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_lzkxgm);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232952)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_lzkxgm)));
         }
         // A root of any type other than LinearLayout throws ClassCastException here.
         return new ActivityTextFourBinding29((LinearLayout) rootView, tvText);

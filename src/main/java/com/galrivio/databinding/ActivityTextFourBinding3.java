@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout parameters; attaching happens below so root stays the
     // inflated view.
-    View root = inflater.inflate(2131427781, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
     int id;
     // The break leaves id set to the missing view's id so the exception can name it.
     missingId: {
-      id = 2131232705;
+      id = R.id.tv_text_icwxih;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
     public static ActivityTextFourBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so it returns this root rather than the parent. bind needs
         // that root to find tvText.
-        View root = inflater.inflate(2131428793, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding30, parent, false);
         // A null parent combined with attachToParent true throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
     public static ActivityTextFourBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232607;
+            id = R.id.tv_text_grhshj;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing tvText jumps past the return to the NullPointerException that names the
             // ID. A root of another view type throws ClassCastException at the cast.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets a non-null parent set the root's layout params, and the addView
     // below then attaches it just once. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131428856, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding32 implements ViewBinding {
   public static ActivityTextFourBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232409;
+      id = R.id.tv_text_dhbzoq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block with id unchanged, so the message names that view.
       if (textView == null) {

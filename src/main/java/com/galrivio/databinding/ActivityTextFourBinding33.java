@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here so that inflate returns the layout root rather than the
     // parent. bind needs the layout root.
-    View root = inflater.inflate(2131428961, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding33, parent, false);
     if (attachToParent) {
       // parent is @Nullable, but this branch dereferences it. attachToParent true therefore needs
       // a non-null parent.
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding33 implements ViewBinding {
     // Breaks out to report the id of the view that was not found.
     int id;
     missingId: {
-      id = 2131233707;
+      id = R.id.tv_text_yfwgps;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens in the explicit addView
     // below, so the view is added once.
-    View root = inflater.inflate(2131429003, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding34 implements ViewBinding {
   public static ActivityTextFourBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233792;
+      id = R.id.tv_text_zkotcf;
       // A null result breaks out of the labeled block to the throw, so no binding is ever built
       // with a null field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

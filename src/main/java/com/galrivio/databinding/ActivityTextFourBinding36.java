@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextFour are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of parent, which bind needs. Parent
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131429059, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
   public static ActivityTextFourBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233378;
+      id = R.id.tv_text_tchykg;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits with id still set, so the error can name it.
       if (tvTextFour == null) {

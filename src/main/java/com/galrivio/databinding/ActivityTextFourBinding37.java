@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params without attaching; attaching is done below, so bind
     // receives the inflated root itself.
-    View root = inflater.inflate(2131429136, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding37, parent, false);
     // A true flag requires a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding37 implements ViewBinding {
   public static ActivityTextFourBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232483;
+      id = R.id.tv_text_emdqet;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent size the root, and the later addView attaches it. bind then
     // sees the layout root, not the container.
-    View root = inflater.inflate(2131429150, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
     // When the child is absent, control jumps past the constructor to the throw, so no half-filled
     // binding is ever returned.
     missingId: {
-      id = 2131232250;
+      id = R.id.tv_text_aljqjj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

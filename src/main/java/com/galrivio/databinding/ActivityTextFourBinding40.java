@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
     public static ActivityTextFourBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps inflate returning the new view, so bind receives it and not parent. Any
         // given parent still supplies layout params.
-        View root = inflater.inflate(2131429227, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding40, parent, false);
         if (attachToParent) {
             // If parent is null and attachToParent is true, this throws NullPointerException.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131232495;
+    id = R.id.tv_text_eswygr;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // The check guarantees messageText is non-null. A missing view throws, naming the expected
     // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
     public static ActivityTextFourBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lets the inflater build matching layout params, but attaching waits for the
         // flag.
-        View root = inflater.inflate(2131427858, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextFourBinding5 bind(@NonNull View rootView) {
-        int id = 2131233331;
+        int id = R.id.tv_text_slleqf;
         // Only descendants of the root are searched. The root itself is never matched, even if it
         // carries the same id.
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);

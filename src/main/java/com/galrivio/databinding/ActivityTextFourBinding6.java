@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextFourBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent still supplies layout params; adding to the
     // parent happens below, only when asked.
-    View root = inflater.inflate(2131427872, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
   public static ActivityTextFourBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232861;
+      id = R.id.tv_text_kqxjxx;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves this block for the exception below, so bind never returns a binding
       // with a null tvMessage.

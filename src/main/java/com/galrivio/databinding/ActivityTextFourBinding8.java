@@ -52,7 +52,7 @@ public final class ActivityTextFourBinding8 implements ViewBinding {
   public static ActivityTextFourBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233040;
+      id = R.id.tv_text_nlbips;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

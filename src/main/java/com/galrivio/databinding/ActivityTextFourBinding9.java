@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the inflated root, which bind expects; true would
     // return parent. Parent still sets the layout params.
-    View root = inflater.inflate(2131427984, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding9, parent, false);
     if (attachToParent) {
       // Requires a parent when attachToParent is true; a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -45,7 +47,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the layout root rather than the parent, and bind
         // needs that root. Attaching is done separately below.
-        View root = inflater.inflate(2131428128, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding13, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
     public static ActivityTextOneBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233748;
+            id = R.id.tv_text_yxoqca;
             TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
             if (tvTextOne == null) {
                 break missingId;

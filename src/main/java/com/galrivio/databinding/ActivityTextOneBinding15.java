@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
   public static ActivityTextOneBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so parent only supplies layout params; attaching happens once below.
-    View root = inflater.inflate(2131428312, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding15, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // Breaking out skips the return and reaches the throw with id still naming the child that was
     // not found.
     missingId: {
-      id = 2131233714;
+      id = R.id.tv_text_yhhvdt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent supplies only layout params. Attaching, when requested,
     // happens below.
-    View root = inflater.inflate(2131428431, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding18, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

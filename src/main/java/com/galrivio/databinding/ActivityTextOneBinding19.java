@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding19 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent with false lets the parent supply layout params without attaching
         // yet; attaching happens below.
-        View root = inflater.inflate(2131428473, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding19, parent, false);
         // The parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131232985;
+            id = R.id.tv_text_mjwvzn;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False lets parent supply layout params without adding the view, so attaching happens once,
     // below.
-    View root = inflater.inflate(2131428487, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding20, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232496;
+      id = R.id.tv_text_eszibl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428543, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +51,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
   public static ActivityTextOneBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233332;
+      id = R.id.tv_text_smfgct;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps one inflated layout. Both view fields are fixed at construction and are never null.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
   public static ActivityTextOneBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that root is the layout's own top view, which bind expects.
-    View root = inflater.inflate(2131428692, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding27, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232455;
+      id = R.id.tv_text_ebioav;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

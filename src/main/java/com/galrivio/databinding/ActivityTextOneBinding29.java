@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextOneBinding29 implements ViewBinding {
     public static ActivityTextOneBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false stops the inflater from attaching the view itself. The parent only
         // supplies layout params, and the view is attached below at most once.
-        View root = inflater.inflate(2131428734, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding29, parent, false);
         if (attachToParent) {
             // If the flag is true but the parent is null, this line throws NullPointerException.
             parent.addView(root);
@@ -47,9 +49,9 @@ public final class ActivityTextOneBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextOneBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232573);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gbmwvt);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232573)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_gbmwvt)));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.
         return new ActivityTextOneBinding29((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself, not the parent, so bind gets the
     // right view.
-    View root = inflater.inflate(2131427778, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
     int id;
     // Breaking out keeps id set to the failed lookup, so the error names that view.
     missingId: {
-      id = 2131233415;
+      id = R.id.tv_text_tsaxkr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

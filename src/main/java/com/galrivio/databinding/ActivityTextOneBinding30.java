@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
     public static ActivityTextOneBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the new root itself rather than the parent, which
         // bind needs. The parent only supplies layout params here.
-        View root = inflater.inflate(2131428790, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding30, parent, false);
         // Calling this with attachToParent true and a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
     public static ActivityTextOneBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232565;
+            id = R.id.tv_text_fwztiu;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing tvText breaks out to the NullPointerException naming the ID. A root that
             // is not a LinearLayout throws ClassCastException below instead.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false applies the parent's layout params without adding the root, so
     // the addView below attaches it exactly once. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131428853, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
   public static ActivityTextOneBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232274;
+      id = R.id.tv_text_aywean;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps to the throw, where id still holds the looked-up ID for the error
       // message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false lets the parent supply layout params while adding stays
     // under attachToParent's control. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428958, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding33 implements ViewBinding {
     // Breaks out to report the id of the view that was not found.
     int id;
     missingId: {
-      id = 2131232592;
+      id = R.id.tv_text_gjpvia;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextOne are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not parent. Parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131429056, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding36 implements ViewBinding {
   public static ActivityTextOneBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233648;
+      id = R.id.tv_text_xforib;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out with id still set, so the exception can name that resource.
       if (tvTextOne == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here still lets the parent supply layout params; attaching happens below, so bind
     // always receives the inflated root itself.
-    View root = inflater.inflate(2131429133, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding37, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
   public static ActivityTextOneBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233728;
+      id = R.id.tv_text_ymmaqw;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

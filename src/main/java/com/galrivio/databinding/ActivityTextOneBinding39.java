@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params. Attaching by hand keeps the inflated root,
     // not the parent, as the view that gets bound.
-    View root = inflater.inflate(2131429147, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
     // A failed lookup breaks out to the throw below, so the error names the missing id instead of
     // returning a binding that holds null.
     missingId: {
-      id = 2131232718;
+      id = R.id.tv_text_ijgvwc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextOneBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
     public static ActivityTextOneBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the inflated view itself rather than the parent, so
         // bind gets the right root. Layout params still come from parent when it is given.
-        View root = inflater.inflate(2131429224, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding40, parent, false);
         if (attachToParent) {
             // Reached with a null parent when attachToParent is true, which throws
             // NullPointerException.
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131232477;
+    id = R.id.tv_text_ekvfol;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // A missing child fails at once, naming the resource, so messageText is never null after bind.
     if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
     public static ActivityTextOneBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching lets the root's XML layout params apply. The
         // view is then attached at most once, by the addView call below.
-        View root = inflater.inflate(2131427855, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding5, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null, or this call throws a
             // NullPointerException.
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextOneBinding5 bind(@NonNull View rootView) {
-        int id = 2131232624;
+        int id = R.id.tv_text_gwargc;
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (contentText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

@@ -52,7 +52,7 @@ public final class ActivityTextOneBinding8 implements ViewBinding {
   public static ActivityTextOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233719;
+      id = R.id.tv_text_yjgmsm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root, with layout params taken
     // from parent. Passing true would return parent itself and break the cast in bind.
-    View root = inflater.inflate(2131427981, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

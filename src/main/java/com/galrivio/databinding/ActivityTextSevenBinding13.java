@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes the inflater return the layout root, not the parent. bind needs the
         // root, so attaching follows separately.
-        View root = inflater.inflate(2131428134, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding13, parent, false);
         // Attaching requires parent to be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
     public static ActivityTextSevenBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232315;
+            id = R.id.tv_text_bqkvow;
             TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSeven == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
   public static ActivityTextSevenBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; attachToRoot stays false.
-    View root = inflater.inflate(2131428318, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding15, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this call throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
   public static ActivityTextSevenBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232816;
+      id = R.id.tv_text_kbqxwa;
       // Null here means the inflated layout has no TextView with this id among its descendants.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

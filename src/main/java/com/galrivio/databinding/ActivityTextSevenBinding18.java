@@ -42,7 +42,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the parent gives only layout params. The addView below attaches
     // when asked.
-    View root = inflater.inflate(2131428437, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding18, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

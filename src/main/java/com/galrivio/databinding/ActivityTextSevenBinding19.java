@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params here, but the root is not attached until the branch
         // below.
-        View root = inflater.inflate(2131428479, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding19, parent, false);
         // The parent must not be null when attachToParent is true, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131232739;
+            id = R.id.tv_text_irduyw;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

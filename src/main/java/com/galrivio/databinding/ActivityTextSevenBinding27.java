@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Obtainable only via bind, which guarantees that tvText was found.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
   public static ActivityTextSevenBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's root and not the parent.
-    View root = inflater.inflate(2131428698, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding27, parent, false);
     if (attachToParent) {
       // This line requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233695;
+      id = R.id.tv_text_xyvkjk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

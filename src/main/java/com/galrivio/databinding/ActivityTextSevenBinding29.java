@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
     public static ActivityTextSevenBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Because false is passed, the inflater does not attach the view. The parent only informs
         // layout params, and the flag below does any attaching once.
-        View root = inflater.inflate(2131428740, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding29, parent, false);
         if (attachToParent) {
             // This throws NullPointerException if the flag is set but no parent was given.
             parent.addView(root);
@@ -47,9 +49,9 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextSevenBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232842);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_kkuohx);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232842)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_kkuohx)));
         }
         // A non-LinearLayout root makes this cast throw ClassCastException.
         return new ActivityTextSevenBinding29((LinearLayout) rootView, tvText);

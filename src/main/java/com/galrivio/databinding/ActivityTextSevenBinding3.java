@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
   public static ActivityTextSevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root rather than parent, as bind expects.
-    View root = inflater.inflate(2131427784, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent; a null one with a true flag throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
     int id;
     // On a null lookup the break leaves id at the missing view's id for the error message.
     missingId: {
-      id = 2131233419;
+      id = R.id.tv_text_tuupkj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
     public static ActivityTextSevenBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, the inflater returns the inflated root, not the parent, so bind searches the
         // right tree. The parent only sets layout params.
-        View root = inflater.inflate(2131428796, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding30, parent, false);
         // Passing true alongside a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
     public static ActivityTextSevenBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233718;
+            id = R.id.tv_text_yjatpb;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Leaving the block on a missing tvText produces an error naming the resource. A root
             // that is not a LinearLayout fails with ClassCastException in the constructor call.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, but a non-null parent still provides layout params, and
     // addView below adds the root once. Passing true requires a non-null parent.
-    View root = inflater.inflate(2131428859, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
   public static ActivityTextSevenBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232744;
+      id = R.id.tv_text_ivmjhl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result exits the block, and the throw uses the still-set id to name the view.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params unless attachToParent is true. In that case it must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131428964, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
     missingId: {
       // The binding finds its one text view by this id. bind fails with a named exception instead
       // of returning null.
-      id = 2131233287;
+      id = R.id.tv_text_rmqudz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextSeven are never null.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, and bind needs that root.
     // Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131429062, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding36 implements ViewBinding {
   public static ActivityTextSevenBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232788;
+      id = R.id.tv_text_jopayp;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id set, so the exception names the missing view.
       if (tvTextSeven == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False lets the parent supply layout params without attaching; attaching is done below, so
     // bind receives the inflated root.
-    View root = inflater.inflate(2131429139, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding37, parent, false);
     // Callers passing true must pass a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding37 implements ViewBinding {
   public static ActivityTextSevenBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233513;
+      id = R.id.tv_text_vfleyu;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root for bind. The addView below attaches it
     // only when attachToParent asks for that.
-    View root = inflater.inflate(2131429153, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
     // Breaking out here is the only route to the exception, which names the id of the child that
     // could not be found.
     missingId: {
-      id = 2131233097;
+      id = R.id.tv_text_oiltif;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSevenBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding40 implements ViewBinding {
     public static ActivityTextSevenBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the new view, not parent, so the binding wraps that view.
         // Layout params still follow parent when present.
-        View root = inflater.inflate(2131429230, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding40, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131232784;
+    id = R.id.tv_text_jltlrx;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // A missing child aborts the bind, with the expected resource name in the message.
     if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -45,7 +47,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
     public static ActivityTextSevenBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes layout params at this point; attaching waits for the flag check
         // below.
-        View root = inflater.inflate(2131427861, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding5, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws a NullPointerException here.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextSevenBinding5 bind(@NonNull View rootView) {
-        int id = 2131233540;
+        int id = R.id.tv_text_vqmjbu;
         // The view under this id must be a TextView, and it must sit below the root, since the
         // root itself is not searched.
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -52,7 +52,7 @@ public final class ActivityTextSevenBinding8 implements ViewBinding {
   public static ActivityTextSevenBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232663;
+      id = R.id.tv_text_hpablt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind casts, not parent. Parent
     // only provides the layout params.
-    View root = inflater.inflate(2131427987, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding9, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Using false returns the inflated root rather than the parent, which bind requires.
         // Attaching is handled separately.
-        View root = inflater.inflate(2131428133, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding13, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
     public static ActivityTextSixBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233578;
+            id = R.id.tv_text_wdakuf;
             TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSix == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
   public static ActivityTextSixBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so it is done at most once, by addView below.
-    View root = inflater.inflate(2131428317, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
     int id;
     // The labelled block lets every failed lookup share one throw.
     missingId: {
-      id = 2131232598;
+      id = R.id.tv_text_glpwbs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent set layout params while attachment stays under
     // attachToParent alone.
-    View root = inflater.inflate(2131428436, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding18, parent, false);
     // Calling with a null parent and attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);

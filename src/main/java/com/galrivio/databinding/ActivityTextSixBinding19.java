@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding19 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed with false so it supplies layout params; the root is attached only
         // in the branch below.
-        View root = inflater.inflate(2131428478, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding19, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131232359;
+            id = R.id.tv_text_ckdmov;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

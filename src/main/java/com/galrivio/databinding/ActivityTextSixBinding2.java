@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params alone; attaching below instead keeps root as the inflated
     // view, not the parent.
-    View root = inflater.inflate(2131427776, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232534;
+      id = R.id.tv_text_ffzdej;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

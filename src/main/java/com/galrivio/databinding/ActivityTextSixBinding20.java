@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False gives the view parent's layout params without attaching it; the branch below does the
     // single attach.
-    View root = inflater.inflate(2131428492, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding20, parent, false);
     // attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding20 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233789;
+      id = R.id.tv_text_zixkoq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

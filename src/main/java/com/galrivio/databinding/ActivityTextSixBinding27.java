@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds one inflated layout; its fields are fixed at construction and are non-null.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
   public static ActivityTextSixBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps root as the layout's top view, which bind needs.
-    View root = inflater.inflate(2131428697, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding27, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233329;
+      id = R.id.tv_text_slfabw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextSixBinding29 implements ViewBinding {
     public static ActivityTextSixBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False makes the parent give layout params without taking the view as a child. Attaching
         // is done once, only when the flag asks for it.
-        View root = inflater.inflate(2131428739, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding29, parent, false);
         if (attachToParent) {
             // If attachToParent is true and the parent is null, a NullPointerException follows.
             parent.addView(root);
@@ -47,9 +49,9 @@ public final class ActivityTextSixBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextSixBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232699);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ibpefb);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232699)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_ibpefb)));
         }
         // The root has to be a LinearLayout, or the cast throws ClassCastException.
         return new ActivityTextSixBinding29((LinearLayout) rootView, tvText);

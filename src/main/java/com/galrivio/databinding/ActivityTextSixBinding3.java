@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is this layout's root, which bind casts to
     // LinearLayout.
-    View root = inflater.inflate(2131427783, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding3, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding3 implements ViewBinding {
     int id;
     // The break carries the missing id out so the message below can name it.
     missingId: {
-      id = 2131233674;
+      id = R.id.tv_text_xrecet;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

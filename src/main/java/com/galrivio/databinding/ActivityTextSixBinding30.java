@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding30 implements ViewBinding {
     public static ActivityTextSixBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. false makes inflate return the layout's root, which
         // is what bind must receive.
-        View root = inflater.inflate(2131428795, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding30, parent, false);
         // If the parent is null while attachToParent is true, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding30 implements ViewBinding {
     public static ActivityTextSixBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233554;
+            id = R.id.tv_text_vvnflk;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // The lookup covers all descendants of rootView. On a miss, the break leads to a
             // NullPointerException naming the ID. A non-LinearLayout root throws

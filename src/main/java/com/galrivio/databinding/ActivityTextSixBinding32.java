@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only shapes the layout params, and addView below attaches the
     // root once. attachToParent true must come with a non-null parent.
-    View root = inflater.inflate(2131428858, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
   public static ActivityTextSixBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232825;
+      id = R.id.tv_text_keotkl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control reaches the throw with id still naming the missing view.
       if (textView == null) {

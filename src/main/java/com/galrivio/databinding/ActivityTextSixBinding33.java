@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that the returned view is the layout root. Attaching happens below
     // only when attachToParent is set.
-    View root = inflater.inflate(2131428963, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding33 implements ViewBinding {
     missingId: {
       // A missing view does not come back as null from bind. The labeled break routes it to the
       // exception below.
-      id = 2131233722;
+      id = R.id.tv_text_ylikou;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextSix are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not parent. Parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131429061, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding36 implements ViewBinding {
   public static ActivityTextSixBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232488;
+      id = R.id.tv_text_epkfjl;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out with id still set, so the exception can name that resource.
       if (tvTextSix == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the parent supplies layout params only; attaching is done below, so bind always
     // gets the inflated root.
-    View root = inflater.inflate(2131429138, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding37, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding37 implements ViewBinding {
   public static ActivityTextSixBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233202;
+      id = R.id.tv_text_qctwmj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

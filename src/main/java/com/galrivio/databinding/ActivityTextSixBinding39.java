@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent provides layout params only. Adding the view afterwards ensures bind gets the
     // inflated root rather than the parent group.
-    View root = inflater.inflate(2131429152, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
     // The labeled block sends any null lookup to the throw below, so the NonNull field is never
     // filled with null.
     missingId: {
-      id = 2131233281;
+      id = R.id.tv_text_rkwocs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

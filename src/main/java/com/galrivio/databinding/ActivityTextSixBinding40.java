@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextSixBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
     public static ActivityTextSixBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate returns the new view only when not attaching; this keeps bind working on that
         // view and not on parent.
-        View root = inflater.inflate(2131429229, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding40, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true makes this throw NullPointerException.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131233455;
+    id = R.id.tv_text_ukmpbm;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // The resource name is looked up only to build the error message. Success means messageText is
     // non-null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -45,7 +47,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
     public static ActivityTextSixBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false defers attaching to the explicit addView below, which avoids adding the
         // view twice.
-        View root = inflater.inflate(2131427860, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextSixBinding5 bind(@NonNull View rootView) {
-        int id = 2131233573;
+        int id = R.id.tv_text_wbgjbr;
         // The search covers children of the root only. A non-ViewGroup root has no children, so
         // the lookup yields null and the next check throws.
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);

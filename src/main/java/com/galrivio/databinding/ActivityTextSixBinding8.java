@@ -52,7 +52,7 @@ public final class ActivityTextSixBinding8 implements ViewBinding {
   public static ActivityTextSixBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232291;
+      id = R.id.tv_text_bjdcfl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of parent, so bind receives the layout root.
     // Parent still shapes its layout params.
-    View root = inflater.inflate(2131427986, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // With false here, the inflater returns the layout's own root, which is what bind expects.
         // Attaching happens separately.
-        View root = inflater.inflate(2131428130, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding13, parent, false);
         // If attachToParent is true, parent has to be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
     public static ActivityTextThreeBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232697;
+            id = R.id.tv_text_ibdtdy;
             TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
             if (tvTextThree == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the inflater build layout params for the root from
     // it.
-    View root = inflater.inflate(2131428314, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding15, parent, false);
     // Add the root only when asked; a null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
     int id;
     // All lookup failures share the exit after this block, which reports the id set inside it.
     missingId: {
-      id = 2131232259;
+      id = R.id.tv_text_aqbniy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

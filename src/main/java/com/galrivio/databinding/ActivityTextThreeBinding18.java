@@ -42,7 +42,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so addView below is the only place the view
     // joins the parent.
-    View root = inflater.inflate(2131428433, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding18, parent, false);
     // This requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding19 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding19 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params here, but the root is not attached until the branch
         // below.
-        View root = inflater.inflate(2131428475, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding19, parent, false);
         // The parent must not be null when attachToParent is true, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding19 implements ViewBinding {
         // Leaves the block when the required view is missing.
         int id;
         missingId: {
-            id = 2131233709;
+            id = R.id.tv_text_ygcagu;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate lets parent give layout params without attaching; the explicit add below
     // keeps root as the inflated view.
-    View root = inflater.inflate(2131427773, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding2, parent, false);
     if (attachToParent) {
       // Null parent plus attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232525;
+      id = R.id.tv_text_fcozrz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

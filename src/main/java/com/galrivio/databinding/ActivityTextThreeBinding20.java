@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps parent for layout params only; attaching is left to the check below so the view
     // is added once.
-    View root = inflater.inflate(2131428489, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding20, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232506;
+      id = R.id.tv_text_evipug;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

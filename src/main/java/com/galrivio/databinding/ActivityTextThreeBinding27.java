@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Built only through bind, so tvText is guaranteed to exist.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
   public static ActivityTextThreeBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated layout's own top view and not the parent.
-    View root = inflater.inflate(2131428694, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding27, parent, false);
     if (attachToParent) {
       // This line needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233665;
+      id = R.id.tv_text_xmfyng;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextThreeBinding29 implements ViewBinding {
     public static ActivityTextThreeBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false lets the parent decide layout params without attaching the view.
         // Attaching happens only through the flag below, so it is never done twice.
-        View root = inflater.inflate(2131428736, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding29, parent, false);
         if (attachToParent) {
             // If the parent is null while attachToParent is true, this throws
             // NullPointerException.
@@ -48,9 +50,9 @@ public final class ActivityTextThreeBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextThreeBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233678);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_xsrolw);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233678)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_xsrolw)));
         }
         // The cast fails with ClassCastException unless the root view is a LinearLayout.
         return new ActivityTextThreeBinding29((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root rather than the parent, so bind sees the
     // LinearLayout.
-    View root = inflater.inflate(2131427780, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding3, parent, false);
     if (attachToParent) {
       // Crashes with NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
   public static ActivityTextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232966;
+      id = R.id.tv_text_mewpqe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

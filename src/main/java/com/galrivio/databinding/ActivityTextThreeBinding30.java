@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
     public static ActivityTextThreeBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With false here, inflate hands back the inflated root instead of the parent. The parent
         // only shapes the root's layout params.
-        View root = inflater.inflate(2131428792, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding30, parent, false);
         // A null parent with attachToParent true fails with NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
     public static ActivityTextThreeBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233543;
+            id = R.id.tv_text_vqyaey;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Breaking out reaches the throw below, which reports the missing view by resource
             // name. A non-LinearLayout root would throw ClassCastException at the cast.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation, and addView below does the single
     // attach. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131428855, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
   public static ActivityTextThreeBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233050;
+      id = R.id.tv_text_nnuwzh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup skips to the throw, with id still holding the ID whose name goes into the
       // message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be generated. Attaching is left to the
     // addView below, so the view is added at most once.
-    View root = inflater.inflate(2131428960, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding33 implements ViewBinding {
     // Breaks out to report the id of the view that was not found.
     int id;
     missingId: {
-      id = 2131233646;
+      id = R.id.tv_text_xeluwv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextThree are never null.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, and bind needs that root.
     // Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131429058, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
   public static ActivityTextThreeBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233735;
+      id = R.id.tv_text_yqcvfq;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id set, so the exception names the missing view.
       if (tvTextThree == null) {

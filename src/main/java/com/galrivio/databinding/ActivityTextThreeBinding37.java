@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the parent only supplies layout params; attaching is done below so bind always
     // sees the inflated root.
-    View root = inflater.inflate(2131429135, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding37, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding37 implements ViewBinding {
   public static ActivityTextThreeBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233779;
+      id = R.id.tv_text_zhdoic;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params. The manual addView keeps the returned root
     // as the inflated view rather than the parent.
-    View root = inflater.inflate(2131429149, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
     // Leaving this block early is the only path to the throw. Every required child must be found
     // before a binding is built.
     missingId: {
-      id = 2131232555;
+      id = R.id.tv_text_fpoinj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

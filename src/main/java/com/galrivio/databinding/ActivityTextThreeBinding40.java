@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
     public static ActivityTextThreeBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached makes the return value the inflated view. With true it would be
         // parent, which bind could not cast to the expected root.
-        View root = inflater.inflate(2131429226, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding40, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when parent is null but attachToParent is true.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131233279;
+    id = R.id.tv_text_rjjsns;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // Fails fast with the missing view's resource name instead of returning a binding with a null
     // field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only for its layout params and attaches below instead, so attachToParent true
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131429240, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding42 implements ViewBinding {
     // Leaving this block by break means the child was not found, so control falls through to the
     // throw.
     missingId: {
-      id = 2131232222;
+      id = R.id.tv_text_aatvjg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextThreeBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params, then attaches separately. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131429310, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding43 implements ViewBinding {
     // If the child is missing, control leaves this block for the single throw below, which names
     // the absent ID.
     missingId: {
-      id = 2131232975;
+      id = R.id.tv_text_mhllnb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

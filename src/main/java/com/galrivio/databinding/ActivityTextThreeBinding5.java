@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
     @NonNull
     public static ActivityTextThreeBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; nothing is attached until the check below.
-        View root = inflater.inflate(2131427857, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding5, parent, false);
         // A true flag with a null parent throws a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextThreeBinding5 bind(@NonNull View rootView) {
-        int id = 2131232912;
+        int id = R.id.tv_text_lkbfik;
         // Whatever view carries this id must be a TextView, or the cast throws a
         // ClassCastException before the null check runs.
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);

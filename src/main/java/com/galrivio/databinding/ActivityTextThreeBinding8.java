@@ -52,7 +52,7 @@ public final class ActivityTextThreeBinding8 implements ViewBinding {
   public static ActivityTextThreeBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232566;
+      id = R.id.tv_text_fxgtiq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

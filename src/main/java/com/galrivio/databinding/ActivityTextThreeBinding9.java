@@ -41,7 +41,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, not parent. Parent only lends
     // layout params, and attaching happens below.
-    View root = inflater.inflate(2131427983, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true with a null parent.
       parent.addView(root);

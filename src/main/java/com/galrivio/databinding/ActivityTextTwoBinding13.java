@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -45,7 +47,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so it returns the layout root itself. Attaching, if
         // asked for, is done by hand afterwards.
-        View root = inflater.inflate(2131428129, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding13, parent, false);
         // When attaching, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
     public static ActivityTextTwoBinding13 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232236;
+            id = R.id.tv_text_afykwl;
             TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvTextTwo == null) {
                 break missingId;

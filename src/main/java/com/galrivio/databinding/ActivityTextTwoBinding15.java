@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here; attaching is done separately, so parent may be null when
     // not attaching.
-    View root = inflater.inflate(2131428313, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
   public static ActivityTextTwoBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233581;
+      id = R.id.tv_text_wefwjg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child is an error, so the binding never holds a null textView.
       if (textView == null) {

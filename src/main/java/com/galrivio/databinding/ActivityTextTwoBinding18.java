@@ -42,7 +42,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The parent, if given, only shapes layout params, and addView
     // below does any attaching.
-    View root = inflater.inflate(2131428432, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding18, parent, false);
     // A null parent with attachToParent true fails in addView.
     if (attachToParent) {
       parent.addView(root);

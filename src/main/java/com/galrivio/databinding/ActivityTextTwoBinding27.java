@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Both fields are set once in the constructor, and neither is ever null.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
   public static ActivityTextTwoBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root rather than parent, so bind can search it.
-    View root = inflater.inflate(2131428693, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding27, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233537;
+      id = R.id.tv_text_vpwbyz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

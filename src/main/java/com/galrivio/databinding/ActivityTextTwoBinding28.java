@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params, while false leaves attaching to the addView
     // below. A true flag needs a non-null parent.
-    View root = inflater.inflate(2131428721, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131233216;
+      id = R.id.tv_text_qiuufm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

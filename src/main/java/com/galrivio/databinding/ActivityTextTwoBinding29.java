@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextTwoBinding29 implements ViewBinding {
     public static ActivityTextTwoBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so the parent only shapes layout params. Attaching
         // happens here, which avoids adding the same view twice.
-        View root = inflater.inflate(2131428735, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding29, parent, false);
         if (attachToParent) {
             // A true attach flag needs a non-null parent, or this throws NullPointerException.
             parent.addView(root);
@@ -47,9 +49,9 @@ public final class ActivityTextTwoBinding29 implements ViewBinding {
 
     @NonNull
     public static ActivityTextTwoBinding29 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232629);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gzwrfn);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232629)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_gzwrfn)));
         }
         // Any root that is not a LinearLayout fails this cast with ClassCastException.
         return new ActivityTextTwoBinding29((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
   public static ActivityTextTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the layout's own top view, which bind then casts.
-    View root = inflater.inflate(2131427779, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding3, parent, false);
     if (attachToParent) {
       // Passing true with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
     int id;
     // On a miss, id still holds the id that was looked up, which the message below reports.
     missingId: {
-      id = 2131232844;
+      id = R.id.tv_text_kllfku;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding30 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
     public static ActivityTextTwoBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView so the inflater returns this layout's own root, not the
         // parent, before bind searches it.
-        View root = inflater.inflate(2131428791, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding30, parent, false);
         // A true flag needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
     public static ActivityTextTwoBinding30 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233435;
+            id = R.id.tv_text_ubevut;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // tvText may be any descendant of rootView. Without it, control leaves the block and
             // the error carries the resource name for the ID.

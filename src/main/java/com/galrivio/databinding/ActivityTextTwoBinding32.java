@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding32 implements ViewBinding {
     // Passing false here still lets a non-null parent supply layout params, and the explicit
     // addView then adds the root only once. Calling with attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(2131428854, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding32 implements ViewBinding {
   public static ActivityTextTwoBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233751;
+      id = R.id.tv_text_yzbhcj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id set, so the exception below can name the missing view.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428959, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +51,7 @@ public final class ActivityTextTwoBinding33 implements ViewBinding {
     // Breaks out to report the id of the view that was not found.
     int id;
     missingId: {
-      id = 2131232383;
+      id = R.id.tv_text_cwcpnb;
       // The text view must sit inside rootView. The lookup returns null rather than throwing when
       // the id is absent.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Only bind creates instances, so rootView and tvTextTwo are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, so bind gets the
     // right view. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131429057, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding36 implements ViewBinding {
   public static ActivityTextTwoBinding36 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233765;
+      id = R.id.tv_text_zcwkfo;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block here keeps id set for the error message.
       if (tvTextTwo == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding37 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params; attaching is done below, so bind
     // gets the inflated root, not the parent.
-    View root = inflater.inflate(2131429134, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding37, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding37 implements ViewBinding {
   public static ActivityTextTwoBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232603;
+      id = R.id.tv_text_gqlgnm;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding39 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards means bind always receives the layout's own root,
     // even when a parent is given.
-    View root = inflater.inflate(2131429148, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
     // A null lookup skips the return and falls to the throw, which resolves the id to its resource
     // name for the message.
     missingId: {
-      id = 2131232381;
+      id = R.id.tv_text_cvabpu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTextTwoBinding40 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
     public static ActivityTextTwoBinding40 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With false here, inflate returns the new view, not parent; attaching happens separately
         // below so the binding always wraps its own root.
-        View root = inflater.inflate(2131429225, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding40, parent, false);
         if (attachToParent) {
             // A null parent combined with attachToParent true fails here with
             // NullPointerException.
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
         @NonNull String missingId;
         int id;
 
-    id = 2131233149;
+    id = R.id.tv_text_pbukjz;
     TextView messageText = ViewBindings.findChildViewById(rootView, id);
     // The resource name is looked up only on failure, so successful binds skip it. The exception
     // keeps messageText non-null.

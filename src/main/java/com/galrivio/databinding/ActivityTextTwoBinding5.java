@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * like databind
  * 查找布局
@@ -45,7 +47,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
     public static ActivityTextTwoBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps attaching to the explicit addView below, so the root is never added
         // twice.
-        View root = inflater.inflate(2131427856, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
 
     @NonNull
     public static ActivityTextTwoBinding5 bind(@NonNull View rootView) {
-        int id = 2131233667;
+        int id = R.id.tv_text_xmzekl;
         TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The lookup searches only below the root, never the root itself. A missing view fails
         // binding here with its resource name in the message, not later at first use.

@@ -52,7 +52,7 @@ public final class ActivityTextTwoBinding8 implements ViewBinding {
   public static ActivityTextTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232860;
+      id = R.id.tv_text_kqwruy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns this layout's root rather than parent, which bind
     // casts. Parent still supplies the layout params.
-    View root = inflater.inflate(2131427982, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding9, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, otherwise this throws NullPointerException.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ActivityThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the root is never added twice. Only the addView below attaches
     // it, and that throws if parent is null.
-    View root = inflater.inflate(2131429303, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

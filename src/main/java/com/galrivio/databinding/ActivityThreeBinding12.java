@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. bind is the only way to build it, so
  * both fields are set and non-null.
@@ -41,7 +43,7 @@ public final class ActivityThreeBinding12 implements ViewBinding {
   @NonNull
   public static ActivityThreeBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429345, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityThreeBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232306;
+      id = R.id.tv_text_bnehrv;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated layout rather than the parent, while parent still
     // supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131427934, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding3, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true; otherwise this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
   public static ActivityThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232740;
+      id = R.id.tv_text_iseyvx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView. The constructor is private, so
  * instances come only from bind.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root layout params from that parent without
     // attaching it yet.
-    View root = inflater.inflate(2131428011, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding4, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
     // A missing child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232480;
+      id = R.id.tv_text_elpelb;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityThreeBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params; adding to the parent is
     // done only below.
-    View root = inflater.inflate(2131428771, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding8, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232903;
+      id = R.id.tv_text_lghlzm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break jumps past the return, so a missing view always ends in the thrown exception.
       if (tvText == null) {

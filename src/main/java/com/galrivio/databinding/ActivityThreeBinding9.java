@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching is deferred so the returned root is the
     // inflated view itself.
-    View root = inflater.inflate(2131428883, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding9, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivityThreeBinding9 bind(@NonNull View rootView) {
-    int id = 2131233249;
+    int id = R.id.tv_text_qyokah;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // The required text view must exist under the root, or construction stops here.
     if (textView == null) {

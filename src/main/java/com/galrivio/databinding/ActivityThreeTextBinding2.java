@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityThreeTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here means the view is attached only by the addView call below. This happens
     // only when attachToParent is true, and then parent must not be null.
-    View root = inflater.inflate(2131428559, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityThreeTextBinding2 implements ViewBinding {
     int id;
     // Leaving this block early means the view was absent. id keeps that view's id for the message.
     missingId: {
-      id = 2131233141;
+      id = R.id.tv_text_oytszn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind or inflate.
@@ -42,7 +44,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   @NonNull
   public static ActivityThreeTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428806, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233539;
+      id = R.id.tv_text_vqbfkr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

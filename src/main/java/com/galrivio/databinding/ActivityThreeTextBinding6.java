@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, exposed as
  * textView.
@@ -43,7 +45,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view separately keeps root as the inflated layout, not the
     // parent, so bind gets the right view.
-    View root = inflater.inflate(2131429016, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131233280;
+      id = R.id.tv_text_rjtniw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

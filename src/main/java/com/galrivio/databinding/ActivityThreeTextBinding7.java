@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityThreeTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params, and returns the
     // layout's own root rather than parent, so bind always receives the root it expects.
-    View root = inflater.inflate(2131429114, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding7, parent, false);
     // When attachToParent is true, parent must be non-null, or addView fails with a
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
     // Looks up the required text view; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = 2131233161;
+      id = R.id.tv_text_pgaufu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching still sizes the root from the parent's layout
     // params. Attaching happens once, below. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131429302, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView. The private constructor is reached only
  * through bind, so neither field is null.
@@ -43,7 +45,7 @@ public final class ActivityTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated layout root instead of parent, so bind
     // searches the right view.
-    View root = inflater.inflate(2131429344, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding12, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTwoBinding12 implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233094;
+      id = R.id.tv_text_ohqwah;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

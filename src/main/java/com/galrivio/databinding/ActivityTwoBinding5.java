@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attaching happens below, so
     // bind always gets the inflated root.
-    View root = inflater.inflate(2131428094, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding5, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131233259;
+      id = R.id.tv_text_rdyznp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

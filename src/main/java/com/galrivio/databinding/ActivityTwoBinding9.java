@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTwoBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout's own root view, not parent, so bind
     // sees the expected type.
-    View root = inflater.inflate(2131428882, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding9, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
 
   @NonNull
   public static ActivityTwoBinding9 bind(@NonNull View rootView) {
-    int id = 2131233490;
+    int id = R.id.tv_text_uwugrs;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking this child fails fast, and the message names it via its resource name.
     if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTwoTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; the parent only shapes its layout params. A
     // null parent with attachToParent true throws when addView is called.
-    View root = inflater.inflate(2131428558, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
     // A missing child breaks to the code after this block. That code turns the stored id into a
     // resource name for the error message.
     missingId: {
-      id = 2131232221;
+      id = R.id.tv_text_aaqgxh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

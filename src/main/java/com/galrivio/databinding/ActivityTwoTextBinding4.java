@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ActivityTwoTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below, so inflate returns the inflated root itself and not the
     // parent.
-    View root = inflater.inflate(2131428805, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
   public static ActivityTwoTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233183;
+      id = R.id.tv_text_prqexj;
       // A null result means the layout lacks the required text view, and control drops to the
       // exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

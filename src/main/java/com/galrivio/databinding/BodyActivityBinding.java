@@ -44,7 +44,7 @@ public final class BodyActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating with false, since true would return parent instead
     // of the view bind reads.
-    View root = inflater.inflate(2131428206, parent, false);
+    View root = inflater.inflate(R.layout.body_activity_binding, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView; neither field can change after bind
  * builds the object.
@@ -43,7 +45,7 @@ public final class BodyTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand keeps the parent's layout params without attaching
     // twice.
-    View root = inflater.inflate(2131428524, parent, false);
+    View root = inflater.inflate(R.layout.body_text_activity_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class BodyTextActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233633;
+      id = R.id.tv_text_wzgcyw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child goes to the single throw path after the block.

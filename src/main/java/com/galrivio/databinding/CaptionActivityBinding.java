@@ -42,7 +42,7 @@ public final class CaptionActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the return value the new root; adding it to parent happens in the
     // next step.
-    View root = inflater.inflate(2131428207, parent, false);
+    View root = inflater.inflate(R.layout.caption_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds one required TextView under a LinearLayout root; both references are final and set only
  * through bind.
@@ -43,7 +45,7 @@ public final class CaptionTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent while passing false yields its layout params but no attachment; the branch
     // below attaches at most once.
-    View root = inflater.inflate(2131428525, parent, false);
+    View root = inflater.inflate(R.layout.caption_text_activity_binding2, parent, false);
     // A true flag with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class CaptionTextActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232717;
+      id = R.id.tv_text_iinpub;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root layout and its single required text view, found once at bind time.
  */
@@ -42,7 +44,7 @@ public final class DeltaActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets the parent supply layout params; attaching happens below
     // only on request, so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131428215, parent, false);
+    View root = inflater.inflate(R.layout.delta_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class DeltaActivityBinding implements ViewBinding {
     // Fails with the resource name of the required view when it is absent.
     int id;
     missingId: {
-      id = 2131232716;
+      id = R.id.tv_text_iimtqm;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     // Inflates without attaching and adds the view afterwards, so it still gets layout params from
     // parent and bind receives the inflated root itself. attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131427761, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     // Breaking out of this block means the text view was not found. The thrown error then shows
     // the id's resource name.
     missingId: {
-      id = 2131233376;
+      id = R.id.tv_text_tbrqfi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

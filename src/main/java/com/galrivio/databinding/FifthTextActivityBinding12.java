@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FifthTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the inflated root; a requested attach is
     // done just below.
-    View root = inflater.inflate(2131429340, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding12, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding12 implements ViewBinding {
   public static FifthTextActivityBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233122;
+      id = R.id.tv_text_orryru;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static FifthTextActivityBinding6 bind(@NonNull View rootView) {
-        int id = 2131232809;
+        int id = R.id.tv_text_jxupmz;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FifthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false then addView keeps root as the inflated view; passing true would make inflate
     // return parent.
-    View root = inflater.inflate(2131428766, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding8, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
   public static FifthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232777;
+      id = R.id.tv_text_jjcvuv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FifthTextActivityBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off so the returned view is the layout root and not parent, while
     // parent still supplies layout params. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131429102, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = 2131233471;
+      id = R.id.tv_text_uqosnf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

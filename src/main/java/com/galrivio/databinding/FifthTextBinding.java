@@ -44,7 +44,7 @@ public final class FifthTextBinding implements ViewBinding {
   public static FifthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root is added at most once, by addView below.
-    View root = inflater.inflate(2131427810, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

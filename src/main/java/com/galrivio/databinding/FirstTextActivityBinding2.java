@@ -57,7 +57,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131232452;
+      id = R.id.tv_text_eaaifu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
 
     @NonNull
     public static FirstTextActivityBinding3 bind(@NonNull View rootView) {
-        int id = 2131233503;
+        int id = R.id.tv_text_vadedz;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             // The id is turned into a readable resource name only to build the failure message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Root must be a LinearLayout holding the required TextView; the private constructor means
  * instances come only from bind.
@@ -43,7 +45,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params without attaching; the view is added afterwards only when
     // asked, then bound.
-    View root = inflater.inflate(2131428643, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FirstTextActivityBinding4 implements ViewBinding {
   public static FirstTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233354;
+      id = R.id.tv_text_sszhpi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child exits the block, and the throw names the id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FirstTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding below keeps root as the inflated view; with true, inflate would
     // return parent.
-    View root = inflater.inflate(2131428762, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
   public static FirstTextActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232651;
+      id = R.id.tv_text_hjuufc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

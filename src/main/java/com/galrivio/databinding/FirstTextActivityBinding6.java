@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FirstTextActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
   public static FirstTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below so the root is added once.
-    View root = inflater.inflate(2131429266, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding6, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw, with id naming the failed lookup.
     missingId: {
-      id = 2131232622;
+      id = R.id.tv_text_gvmeat;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

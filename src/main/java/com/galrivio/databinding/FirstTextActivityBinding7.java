@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FirstTextActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root view, not the parent, while a
     // non-null parent still supplies layout params; attaching is done by hand afterwards.
-    View root = inflater.inflate(2131429336, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding7, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding7 implements ViewBinding {
     // Leaving this block means the required child was absent; the lines after it name the missing
     // id.
     missingId: {
-      id = 2131233323;
+      id = R.id.tv_text_sgoyyc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

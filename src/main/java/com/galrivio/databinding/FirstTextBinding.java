@@ -43,7 +43,7 @@ public final class FirstTextBinding implements ViewBinding {
   public static FirstTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the root is added at most once, by the addView below.
-    View root = inflater.inflate(2131427806, parent, false);
+    View root = inflater.inflate(R.layout.first_text_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

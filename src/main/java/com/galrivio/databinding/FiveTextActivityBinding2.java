@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FiveTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FiveTextActivityBinding2 implements ViewBinding {
   public static FiveTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, when given, supplies layout params even though the view is not attached here.
-    View root = inflater.inflate(2131428815, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails on this line with NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class FiveTextActivityBinding2 implements ViewBinding {
   public static FiveTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233104;
+      id = R.id.tv_text_onhvzg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child breaks to the throw below, which reports the ID by resource name rather

@@ -41,7 +41,7 @@ public final class FooterActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false keeps the returned view the layout root; true would hand back parent and break
     // bind.
-    View root = inflater.inflate(2131428211, parent, false);
+    View root = inflater.inflate(R.layout.footer_activity_binding, parent, false);
     // Callers passing true must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; both are final and come only from bind.
  */
@@ -42,7 +44,7 @@ public final class FooterTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false keeps its layout params while leaving attachment to the check
     // below, so the view is added once.
-    View root = inflater.inflate(2131428527, parent, false);
+    View root = inflater.inflate(R.layout.footer_text_activity_binding2, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FooterTextActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233271;
+      id = R.id.tv_text_rhnhav;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

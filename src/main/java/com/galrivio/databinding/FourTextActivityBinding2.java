@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FourTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view separately keeps root as the inflated layout, not the
     // parent.
-    View root = inflater.inflate(2131428814, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class FourTextActivityBinding2 implements ViewBinding {
   public static FourTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232217;
+      id = R.id.tv_text_aackvr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labelled block skips the constructor call, so this method never returns a

@@ -41,7 +41,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
   public static FourthActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the new view itself is returned; parent only supplies layout params.
-    View root = inflater.inflate(2131428898, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_binding2, parent, false);
     // A true flag needs a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FourthTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FourthTextActivityBinding11 implements ViewBinding {
   public static FourthTextActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below so the root is added once.
-    View root = inflater.inflate(2131429269, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding11, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthTextActivityBinding11 implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw, with id naming the failed lookup.
     missingId: {
-      id = 2131232668;
+      id = R.id.tv_text_hpyypk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

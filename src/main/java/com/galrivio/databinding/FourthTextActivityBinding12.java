@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FourthTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FourthTextActivityBinding12 implements ViewBinding {
   @NonNull
   public static FourthTextActivityBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429339, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding12, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourthTextActivityBinding12 implements ViewBinding {
     // Breaking out skips the return, so a missing child always ends in the exception below, never
     // a binding with a null field.
     missingId: {
-      id = 2131232462;
+      id = R.id.tv_text_efsmqa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

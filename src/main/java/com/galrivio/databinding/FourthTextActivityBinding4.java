@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FourthTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
   public static FourthTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428336, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding4, parent, false);
     // The layout is inflated unattached so that bind gets the new root rather than parent, while
     // passing parent still gives it layout params.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class FourthTextActivityBinding4 implements ViewBinding {
     // Only a failed lookup leaves this block, and id then still holds the missing view's id for
     // the message below.
     missingId: {
-      id = 2131233262;
+      id = R.id.tv_text_rermye;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

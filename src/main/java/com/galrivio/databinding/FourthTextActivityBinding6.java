@@ -52,7 +52,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
     public static FourthTextActivityBinding6 bind(@NonNull View rootView) {
         // Only children of rootView are searched. A view with this id elsewhere in the hierarchy
         // does not count.
-        int id = 2131233139;
+        int id = R.id.tv_text_oyoogx;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

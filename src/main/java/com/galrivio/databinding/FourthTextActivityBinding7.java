@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Root must be a LinearLayout holding the required TextView; the private constructor means
  * instances come only from bind.
@@ -44,7 +46,7 @@ public final class FourthTextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params without attaching; the view is added afterwards only when
     // asked, then bound.
-    View root = inflater.inflate(2131428646, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FourthTextActivityBinding7 implements ViewBinding {
   public static FourthTextActivityBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232746;
+      id = R.id.tv_text_ivqjsb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child exits the block, and the throw names the id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class FourthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand after inflating with false keeps the return value the inflated root
     // instead of parent.
-    View root = inflater.inflate(2131428765, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding8, parent, false);
     if (attachToParent) {
       // Null parent plus attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
   public static FourthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232264;
+      id = R.id.tv_text_auairl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

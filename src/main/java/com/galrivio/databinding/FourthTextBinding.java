@@ -43,7 +43,7 @@ public final class FourthTextBinding implements ViewBinding {
   public static FourthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens once, below, when asked.
-    View root = inflater.inflate(2131427809, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_binding, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Keeps the LinearLayout root and its only required TextView, both assigned once when bind
  * succeeds.
@@ -43,7 +45,7 @@ public final class HeaderTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching is left to the branch below, so it
     // happens at most once.
-    View root = inflater.inflate(2131428526, parent, false);
+    View root = inflater.inflate(R.layout.header_text_activity_binding, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class HeaderTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233509;
+      id = R.id.tv_text_vcxxpd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class HintActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call returns the new root, not parent, because attaching is deferred to the
     // check below.
-    View root = inflater.inflate(2131428209, parent, false);
+    View root = inflater.inflate(R.layout.hint_activity_binding, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

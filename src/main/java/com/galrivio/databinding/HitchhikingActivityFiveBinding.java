@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; addView below attaches the view
     // just once. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131429095, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivityFiveBinding implements ViewBinding {
     int id;
     // If the child is not found, the break jumps to the throw, which names id by resource name.
     missingId: {
-      id = 2131233130;
+      id = R.id.tv_text_owotaq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only supplies layout params, then addView attaches the view
     // once. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131429094, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivityFourBinding implements ViewBinding {
     int id;
     // An absent child breaks out to the throw, which names id by resource name instead of number.
     missingId: {
-      id = 2131233255;
+      id = R.id.tv_text_rbyewx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

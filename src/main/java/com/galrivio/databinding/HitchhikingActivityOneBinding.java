@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params, then adds the view
     // once below. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131429091, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivityOneBinding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw, which names id by its resource name.
     missingId: {
-      id = 2131233325;
+      id = R.id.tv_text_shfwwg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

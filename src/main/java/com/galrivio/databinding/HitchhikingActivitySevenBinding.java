@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; addView below then attaches the
     // view once. Passing attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131429097, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivitySevenBinding implements ViewBinding {
     int id;
     // When the child is absent, the break reaches the throw, which names id by its resource name.
     missingId: {
-      id = 2131232876;
+      id = R.id.tv_text_kvrxev;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

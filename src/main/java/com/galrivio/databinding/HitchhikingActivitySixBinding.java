@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only lends layout params, and addView then attaches the
     // view once. With attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(2131429096, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivitySixBinding implements ViewBinding {
     int id;
     // A missing child breaks out of the block to the throw, which reports id by resource name.
     missingId: {
-      id = 2131233577;
+      id = R.id.tv_text_wcnnjh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only lends its layout params; the view is attached once by
     // addView below. A null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131429093, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingActivityThreeBinding implements ViewBinding {
     int id;
     // If the child is absent, the break skips to the throw, which reports id by resource name.
     missingId: {
-      id = 2131232434;
+      id = R.id.tv_text_dunqls;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

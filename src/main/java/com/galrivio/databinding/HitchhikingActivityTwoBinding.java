@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only lends its layout params; addView below attaches the
     // view just once. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131429092, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class HitchhikingActivityTwoBinding implements ViewBinding {
     // A missing child leaves the block early and reaches the throw, which reports id by resource
     // name.
     missingId: {
-      id = 2131232983;
+      id = R.id.tv_text_mjlbjk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingFifthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingFifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent here only shapes layout params; the explicit addView below means attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131428540, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_fifth_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingFifthActivityBinding implements ViewBinding {
   public static HitchhikingFifthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232405;
+      id = R.id.tv_text_dgaszn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without this child the labeled block is exited and the throw names the missing resource
       // id.

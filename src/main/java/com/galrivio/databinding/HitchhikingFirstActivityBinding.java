@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingFirstActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingFirstActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131428536, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_first_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingFirstActivityBinding implements ViewBinding {
   public static HitchhikingFirstActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233689;
+      id = R.id.tv_text_xweuse;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block for the throw, so no binding ever holds a null
       // textView.

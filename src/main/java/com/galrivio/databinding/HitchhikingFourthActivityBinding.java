@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingFourthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingFourthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached, then adding by hand, keeps the parent's layout params; attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(2131428539, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_fourth_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingFourthActivityBinding implements ViewBinding {
   public static HitchhikingFourthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233484;
+      id = R.id.tv_text_uupddu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Absent child means leaving the labeled block, so a binding is only built when textView
       // exists.

@@ -44,7 +44,7 @@ public final class HitchhikingPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so bind always receives the layout root itself; attaching is done
     // below instead.
-    View root = inflater.inflate(2131427901, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_page_five_binding, parent, false);
     // A true flag needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

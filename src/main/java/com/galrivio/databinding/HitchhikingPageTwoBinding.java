@@ -44,7 +44,7 @@ public final class HitchhikingPageTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so bind always receives the layout root itself; attaching is done
     // below instead.
-    View root = inflater.inflate(2131427898, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_page_two_binding, parent, false);
     // A true flag needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingSecondActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingSecondActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent shape layout params only; a true attachToParent
     // with a null parent throws on addView.
-    View root = inflater.inflate(2131428537, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_second_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingSecondActivityBinding implements ViewBinding {
   public static HitchhikingSecondActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233194;
+      id = R.id.tv_text_pxoetn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the return and reports the missing id by resource
       // name.

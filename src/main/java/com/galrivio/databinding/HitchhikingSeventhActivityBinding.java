@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingSeventhActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingSeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params only; root is attached by the addView below, so attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(2131428542, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_seventh_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingSeventhActivityBinding implements ViewBinding {
   public static HitchhikingSeventhActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233512;
+      id = R.id.tv_text_vfftbt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child is not found, control exits the labeled block and the exception names the
       // missing id.

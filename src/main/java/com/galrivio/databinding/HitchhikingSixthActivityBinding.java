@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingSixthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingSixthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent just for layout params; attaching is separate, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131428541, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_sixth_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingSixthActivityBinding implements ViewBinding {
   public static HitchhikingSixthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232322;
+      id = R.id.tv_text_bubfus;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the throw below, so textView in a binding is never null.
       if (textView == null) {

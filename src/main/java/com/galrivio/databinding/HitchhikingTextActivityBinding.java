@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class HitchhikingTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so the layout root comes back itself; attaching happens by hand below.
     // parent must be non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131428361, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingTextActivityBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131232920;
+      id = R.id.tv_text_lnbgqb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes root the layout's own root, which bind() needs; attaching comes
     // after. A true attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428509, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_text_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingTextActivityTwoBinding implements ViewBinding {
   public static HitchhikingTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232637;
+      id = R.id.tv_text_hdrbps;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

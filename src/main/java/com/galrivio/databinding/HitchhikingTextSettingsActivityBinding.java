@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingTextSettingsActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingTextSettingsActivityBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the layout root; attaching happens in the next step. parent must
     // be non-null whenever attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131428367, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_text_settings_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class HitchhikingTextSettingsActivityBinding implements ViewBinding
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131233733;
+      id = R.id.tv_text_yppfmr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

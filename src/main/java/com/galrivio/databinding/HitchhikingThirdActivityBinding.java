@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class HitchhikingThirdActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class HitchhikingThirdActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params during inflation; adding to it happens separately, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131428538, parent, false);
+    View root = inflater.inflate(R.layout.hitchhiking_third_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class HitchhikingThirdActivityBinding implements ViewBinding {
   public static HitchhikingThirdActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233036;
+      id = R.id.tv_text_njfpmk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control jumps past the return to the exception naming the id.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here, but passing false keeps the inflated root as the result.
     // attachToParent true requires a non-null parent because addView is called on it below.
-    View root = inflater.inflate(2131429186, parent, false);
+    View root = inflater.inflate(R.layout.item_text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
     // If the child is absent, the break keeps id so the exception message can name the missing
     // resource.
     missingId: {
-      id = 2131232596;
+      id = R.id.tv_text_gkyxuv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

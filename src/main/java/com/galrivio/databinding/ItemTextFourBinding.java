@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root while parent provides layout params.
     // Attaching happens separately below, so a null parent with attachToParent true cannot work.
-    View root = inflater.inflate(2131429185, parent, false);
+    View root = inflater.inflate(R.layout.item_text_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ItemTextFourBinding implements ViewBinding {
     // Exiting the block keeps id set to the child that was not found, so the error below names its
     // resource.
     missingId: {
-      id = 2131232737;
+      id = R.id.tv_text_iqtbol;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

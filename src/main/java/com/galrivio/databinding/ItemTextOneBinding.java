@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemTextOneBinding implements ViewBinding {
     // Passing false keeps the inflated layout as the returned root while parent still supplies its
     // layout params. Attaching is done by hand below, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131429182, parent, false);
+    View root = inflater.inflate(R.layout.item_text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ItemTextOneBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set, so the exception below names the missing view's resource.
     missingId: {
-      id = 2131233396;
+      id = R.id.tv_text_thgqya;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemTextSevenBinding implements ViewBinding {
     // The inflated root stays the return value because false is passed, and parent only provides
     // layout params. attachToParent true requires parent to be non-null, since addView is called
     // on it below.
-    View root = inflater.inflate(2131429188, parent, false);
+    View root = inflater.inflate(R.layout.item_text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ItemTextSevenBinding implements ViewBinding {
     // A missing child breaks out with id unchanged, so the thrown exception names the absent
     // resource.
     missingId: {
-      id = 2131232706;
+      id = R.id.tv_text_idujal;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root while parent's layout params still apply.
     // Attaching is done manually, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131429187, parent, false);
+    View root = inflater.inflate(R.layout.item_text_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ItemTextSixBinding implements ViewBinding {
     // Breaking out with id still set lets the code below turn the missing view's ID into a
     // resource name for the exception.
     missingId: {
-      id = 2131233007;
+      id = R.id.tv_text_mujvxr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemTextThreeBinding implements ViewBinding {
     // Inflating without attaching returns the layout's root rather than parent, yet still applies
     // parent's layout params. Parent must be non-null when attachToParent is true, since addView
     // is called on it directly.
-    View root = inflater.inflate(2131429184, parent, false);
+    View root = inflater.inflate(R.layout.item_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ItemTextThreeBinding implements ViewBinding {
     // On a missing child, control leaves this block with id intact so the exception can name that
     // resource.
     missingId: {
-      id = 2131232730;
+      id = R.id.tv_text_inirzn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ItemTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemTextTwoBinding implements ViewBinding {
     // With false here, the returned view is the layout's own root and parent only supplies layout
     // params. The manual addView below means parent must be non-null whenever attachToParent is
     // true.
-    View root = inflater.inflate(2131429183, parent, false);
+    View root = inflater.inflate(R.layout.item_text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ItemTextTwoBinding implements ViewBinding {
     // A failed lookup exits the block with id still holding the searched ID, which the exception
     // below reports by resource name.
     missingId: {
-      id = 2131233778;
+      id = R.id.tv_text_zgwhos;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class LabelActivityBinding implements ViewBinding {
   public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so this returns the inflated root instead of parent.
-    View root = inflater.inflate(2131428208, parent, false);
+    View root = inflater.inflate(R.layout.label_activity_binding, parent, false);
     // Passing true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Exposes one required TextView inside a LinearLayout root; both references are set once by bind
  * and never reassigned.
@@ -43,7 +45,7 @@ public final class LabelTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but false gives proper layout params; the branch below does the
     // single attach.
-    View root = inflater.inflate(2131428528, parent, false);
+    View root = inflater.inflate(R.layout.label_text_activity_binding2, parent, false);
     // A true flag with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class LabelTextActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233226;
+      id = R.id.tv_text_qmlhks;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block for the shared throw path.

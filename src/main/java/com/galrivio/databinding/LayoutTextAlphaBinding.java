@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is added to it in the explicit step
     // below.
-    View root = inflater.inflate(2131429007, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_alpha_binding, parent, false);
     // Attaching with a null parent throws here, so a parent is required whenever attachToParent is
     // true.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class LayoutTextAlphaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232704;
+      id = R.id.tv_text_icuktx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets it supply layout params; the view is
     // added only in the step below.
-    View root = inflater.inflate(2131429008, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_beta_binding, parent, false);
     // A null parent together with attachToParent true throws at addView, so callers must pass a
     // parent to attach.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class LayoutTextBetaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232942;
+      id = R.id.tv_text_lwvcri;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; the view joins it in the explicit step
     // below.
-    View root = inflater.inflate(2131429010, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_delta_binding, parent, false);
     // With attachToParent true the parent must not be null, or addView throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextDeltaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233393;
+      id = R.id.tv_text_tgtccm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

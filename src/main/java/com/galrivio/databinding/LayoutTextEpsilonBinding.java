@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets it supply layout params; adding the view is left
     // to the step below.
-    View root = inflater.inflate(2131429011, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_epsilon_binding, parent, false);
     // A null parent with attachToParent true throws at addView, so a parent is required to attach.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextEpsilonBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232827;
+      id = R.id.tv_text_kffuyg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

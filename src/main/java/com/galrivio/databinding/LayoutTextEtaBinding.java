@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but not attaching gives the view its layout params; adding it
     // happens in the step below.
-    View root = inflater.inflate(2131429013, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_eta_binding, parent, false);
     // A null parent while attachToParent is true throws here, so callers must pass a parent to
     // attach.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class LayoutTextEtaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233546;
+      id = R.id.tv_text_vsrtie;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching happens separately below, and only on
     // request.
-    View root = inflater.inflate(2131429009, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_gamma_binding, parent, false);
     // Requesting attachment with a null parent throws here, so a parent must be given whenever
     // attaching.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class LayoutTextGammaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233186;
+      id = R.id.tv_text_prujbj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class LayoutTextZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; the view is attached to it separately, and only
     // when asked.
-    View root = inflater.inflate(2131429012, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_zeta_binding, parent, false);
     // Attaching requires a non-null parent; a null one throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class LayoutTextZetaBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233535;
+      id = R.id.tv_text_vpozdg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ModuleActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; adding it below keeps bind
     // working on the inflated root, not the parent.
-    View root = inflater.inflate(2131428050, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_seven_binding, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ModuleActivitySevenBinding implements ViewBinding {
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = 2131232792;
+      id = R.id.tv_text_jqkgfl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

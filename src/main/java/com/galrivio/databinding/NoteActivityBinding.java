@@ -45,7 +45,7 @@ public final class NoteActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; parent, if given, still provides
     // layout params.
-    View root = inflater.inflate(2131428210, parent, false);
+    View root = inflater.inflate(R.layout.note_activity_binding, parent, false);
     // A null parent with attachToParent true fails in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class OneTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Passing false keeps the inflated root as the
     // return value, and attaching is done explicitly below.
-    View root = inflater.inflate(2131428811, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
   public static OneTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233111;
+      id = R.id.tv_text_opidwa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child exits the block, so bind fails instead of returning a binding with a

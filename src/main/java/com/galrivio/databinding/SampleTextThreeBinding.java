@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SampleTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params; any attaching happens
     // below.
-    View root = inflater.inflate(2131428172, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_three_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextThreeBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // missing view.
     missingId: {
-      id = 2131233687;
+      id = R.id.tv_text_xvnnhf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SecondTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is forced to false so the inflater returns this layout's root, which bind() needs;
     // adding to the parent happens next.
-    View root = inflater.inflate(2131429337, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding12, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SecondTextActivityBinding12 implements ViewBinding {
     missingId: {
       // The lookup searches only below rootView, so the id must belong to this layout, not an
       // outer one.
-      id = 2131233031;
+      id = R.id.tv_text_nhciqp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static SecondTextActivityBinding6 bind(@NonNull View rootView) {
-        int id = 2131233593;
+        int id = R.id.tv_text_whpxgr;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SecondTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached, then adding by hand, means bind always gets the inflated root rather
     // than parent.
-    View root = inflater.inflate(2131428763, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
   public static SecondTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232700;
+      id = R.id.tv_text_ibpjmf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

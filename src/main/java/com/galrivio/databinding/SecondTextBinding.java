@@ -44,7 +44,7 @@ public final class SecondTextBinding implements ViewBinding {
   public static SecondTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here; the addView below does the only attach.
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.second_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the inflated layout root and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SevenTextActivityBinding implements ViewBinding {
     // The view is inflated detached and added afterwards, so bind gets the layout root, not the
     // parent. The parent still supplies layout params. A null parent with attachToParent true
     // fails at addView.
-    View root = inflater.inflate(2131428598, parent, false);
+    View root = inflater.inflate(R.layout.seven_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SevenTextActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232311;
+      id = R.id.tv_text_bprndn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

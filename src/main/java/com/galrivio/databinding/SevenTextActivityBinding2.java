@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SevenTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SevenTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a null parent, as from the one-argument inflate, no layout params are generated for the
     // root.
-    View root = inflater.inflate(2131428817, parent, false);
+    View root = inflater.inflate(R.layout.seven_text_activity_binding2, parent, false);
     if (attachToParent) {
       // Attaching is done here instead of by inflate, so root stays the inflated layout.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SevenTextActivityBinding2 implements ViewBinding {
   public static SevenTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233732;
+      id = R.id.tv_text_yotnsr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Without this child the binding cannot be built, so the break leads to a

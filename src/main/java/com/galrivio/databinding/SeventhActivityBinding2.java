@@ -41,7 +41,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
   public static SeventhActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the new view itself is returned; parent only supplies layout params.
-    View root = inflater.inflate(2131428901, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_binding2, parent, false);
     // A true flag needs a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);

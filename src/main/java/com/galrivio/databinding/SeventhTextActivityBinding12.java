@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SeventhTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root; the parent, if any, still supplies
     // layout params.
-    View root = inflater.inflate(2131429342, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding12, parent, false);
     if (attachToParent) {
       // A null parent here throws, so attachToParent true needs a parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SeventhTextActivityBinding12 implements ViewBinding {
     // Exiting this block only happens when the child is missing, and the code below turns that
     // into an exception naming the id.
     missingId: {
-      id = 2131232432;
+      id = R.id.tv_text_dtuqcb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

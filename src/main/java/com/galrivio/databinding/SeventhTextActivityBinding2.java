@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SeventhTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params but returns the inflated root, not
     // parent, which is what bind expects.
-    View root = inflater.inflate(2131427994, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
     int id;
     // Breaking out leaves id naming the failed lookup for the exception message.
     missingId: {
-      id = 2131232420;
+      id = R.id.tv_text_doziim;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

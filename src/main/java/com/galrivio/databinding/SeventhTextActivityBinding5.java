@@ -57,7 +57,7 @@ public final class SeventhTextActivityBinding5 implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131233070;
+      id = R.id.tv_text_nwxuei;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
     @NonNull
     public static SeventhTextActivityBinding6 bind(@NonNull View rootView) {
         // Only this one child id is required, and it is looked up beneath rootView.
-        int id = 2131232519;
+        int id = R.id.tv_text_eynapw;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SeventhTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated view itself; attaching below keeps that value for
     // bind rather than parent.
-    View root = inflater.inflate(2131428768, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding8, parent, false);
     if (attachToParent) {
       // NullPointerException results when attachToParent is true with a null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
   public static SeventhTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233037;
+      id = R.id.tv_text_njtrdb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

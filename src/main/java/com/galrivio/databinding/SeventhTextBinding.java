@@ -44,7 +44,7 @@ public final class SeventhTextBinding implements ViewBinding {
   public static SeventhTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root is added once at most, by addView below.
-    View root = inflater.inflate(2131427812, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_binding, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

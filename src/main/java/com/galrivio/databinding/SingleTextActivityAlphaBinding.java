@@ -54,7 +54,7 @@ public final class SingleTextActivityAlphaBinding implements ViewBinding {
     int id;
     // On a missing child the break keeps id set, so the exception below names the absent view.
     missingId: {
-      id = 2131233392;
+      id = R.id.tv_text_tgjyav;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

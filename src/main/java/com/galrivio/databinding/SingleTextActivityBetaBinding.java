@@ -54,7 +54,7 @@ public final class SingleTextActivityBetaBinding implements ViewBinding {
     int id;
     // Breaking out keeps id, letting the error name which required view is missing.
     missingId: {
-      id = 2131233108;
+      id = R.id.tv_text_ooepgm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds one inflated layout: a LinearLayout root and its single required text view.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(2131429154, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding11, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding11 implements ViewBinding {
   public static SingleTextActivityBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232814;
+      id = R.id.tv_text_kbamqh;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

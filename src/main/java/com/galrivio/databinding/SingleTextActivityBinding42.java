@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without adding root, so addView below runs at
     // most once.
-    View root = inflater.inflate(2131428975, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding42, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
   public static SingleTextActivityBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233306;
+      id = R.id.tv_text_rwazjd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

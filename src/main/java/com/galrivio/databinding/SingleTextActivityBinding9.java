@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root layout and its single required TextView; both are set once in bind and never
  * change.
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater build layout params from it, while the
     // root stays detached until below.
-    View root = inflater.inflate(2131428522, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding9, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SingleTextActivityBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232469;
+      id = R.id.tv_text_eitemc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

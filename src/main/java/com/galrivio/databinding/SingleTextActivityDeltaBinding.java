@@ -55,7 +55,7 @@ public final class SingleTextActivityDeltaBinding implements ViewBinding {
     int id;
     // Only one child is required; its absence ends in a NullPointerException naming its resource.
     missingId: {
-      id = 2131233445;
+      id = R.id.tv_text_ufyhba;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SingleTextActivityEpsilonBinding implements ViewBinding {
     int id;
     // Leaving the block keeps id, so the message names the missing view.
     missingId: {
-      id = 2131233052;
+      id = R.id.tv_text_nohhyv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

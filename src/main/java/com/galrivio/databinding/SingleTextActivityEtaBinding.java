@@ -53,7 +53,7 @@ public final class SingleTextActivityEtaBinding implements ViewBinding {
     int id;
     // Only tvText is required; if absent the break leads to the throw naming its resource.
     missingId: {
-      id = 2131232314;
+      id = R.id.tv_text_bqigee;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only gives layout params. The explicit add below runs on
     // request and needs a non-null parent.
-    View root = inflater.inflate(2131428062, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
   public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232960;
+      id = R.id.tv_text_mdmhqw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. The TextView is never null once an
  * instance exists.
@@ -48,7 +50,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, and attaching is done manually below, so bind() always sees the
     // inflated root itself.
-    View root = inflater.inflate(2131428202, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding3, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +63,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232539;
+      id = R.id.tv_text_fhcyvc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

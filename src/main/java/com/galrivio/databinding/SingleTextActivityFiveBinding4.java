@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false yields layout params from parent yet returns the inflated
     // view for bind.
-    View root = inflater.inflate(2131428309, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding4, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
     int id;
     // A missing child breaks out, so the throw below handles it.
     missingId: {
-      id = 2131232835;
+      id = R.id.tv_text_kicmqw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false gives root the parent's layout params but no attachment; the add below
     // runs only on request and needs a non-null parent.
-    View root = inflater.inflate(2131429025, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
     // Breaking out skips the return when the child is missing; id keeps its value so the exception
     // names it.
     missingId: {
-      id = 2131232542;
+      id = R.id.tv_text_fhofup;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

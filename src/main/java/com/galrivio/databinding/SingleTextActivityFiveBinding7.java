@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivityFiveBinding7 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429256, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding7, parent, false);
     // Inflation passes false and attaches here instead, so calling with a null parent and
     // attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class SingleTextActivityFiveBinding7 implements ViewBinding {
   public static SingleTextActivityFiveBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233112;
+      id = R.id.tv_text_opujtp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Pass attach false so the parent only supplies layout params. When attachToParent is true the
     // view is added below, so parent must then be non-null.
-    View root = inflater.inflate(2131428061, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
   public static SingleTextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232943;
+      id = R.id.tv_text_lxobnn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Gives typed access to a LinearLayout root and its single TextView. Instances are built only
  * through bind().
@@ -44,7 +46,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. A non-null parent only shapes the layout params,
     // and adding is conditional below.
-    View root = inflater.inflate(2131428201, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding3, parent, false);
     // A null parent combined with a true attachToParent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233246;
+      id = R.id.tv_text_qwqlfs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; attaching waits, so the returned view is the
     // layout root that bind expects.
-    View root = inflater.inflate(2131428308, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
     int id;
     // Any missing view exits this block and reaches the throw.
     missingId: {
-      id = 2131233143;
+      id = R.id.tv_text_ozwrlu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false yields parent-based layout params without attaching; attachToParent true then
     // adds root below and requires a non-null parent.
-    View root = inflater.inflate(2131429024, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
     // Falling out of this block means no matching child was found; id still holds the looked-up
     // value for the message.
     missingId: {
-      id = 2131233003;
+      id = R.id.tv_text_mtszad;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

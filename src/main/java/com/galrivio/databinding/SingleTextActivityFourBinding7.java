@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityFourBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivityFourBinding7 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429255, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding7, parent, false);
     // Inflation never attaches the root itself; attaching happens here, so a null parent with
     // attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class SingleTextActivityFourBinding7 implements ViewBinding {
   public static SingleTextActivityFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233339;
+      id = R.id.tv_text_sphazx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

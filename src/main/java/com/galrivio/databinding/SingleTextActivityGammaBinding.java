@@ -55,7 +55,7 @@ public final class SingleTextActivityGammaBinding implements ViewBinding {
     // A view lacking this child falls through to the throw instead of building a binding with a
     // null field.
     missingId: {
-      id = 2131232646;
+      id = R.id.tv_text_hibcxm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the parent only supplies layout params. The view is added below
     // only on request, and attachToParent then needs a non-null parent.
-    View root = inflater.inflate(2131428058, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
   public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233211;
+      id = R.id.tv_text_qicbvk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root of one inflated layout and its single required text child. Both fields are final
  * and are set only by bind().
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attach false. A non-null parent still supplies the layout
     // params, and attaching is done separately below.
-    View root = inflater.inflate(2131428198, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233073;
+      id = R.id.tv_text_nxjdlt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

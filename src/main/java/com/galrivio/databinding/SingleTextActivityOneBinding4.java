@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params without attaching, so the inflated view itself is returned for
     // bind.
-    View root = inflater.inflate(2131428305, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityOneBinding4 implements ViewBinding {
     int id;
     // Breaking out of this block sends a missing view to the single throw below.
     missingId: {
-      id = 2131232309;
+      id = R.id.tv_text_bpgjou;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false applies the parent's layout params without adding root; the add happens
     // below only on request, which then needs a non-null parent.
-    View root = inflater.inflate(2131429021, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
     // Breaking out means the child lookup failed; id stays set so the exception names the missing
     // view.
     missingId: {
-      id = 2131233449;
+      id = R.id.tv_text_uictbf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

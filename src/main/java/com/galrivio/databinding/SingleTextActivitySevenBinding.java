@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only supplies layout params. The view is added below if
     // attachToParent is true, so parent must then be non-null.
-    View root = inflater.inflate(2131428064, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
   public static SingleTextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233734;
+      id = R.id.tv_text_yqcoxf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

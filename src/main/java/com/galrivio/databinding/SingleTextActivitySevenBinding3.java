@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Exposes a LinearLayout root and its single TextView. Failed lookups throw rather than leave
  * tvText null.
@@ -44,7 +46,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   public static SingleTextActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned root is the layout itself, never the parent.
-    View root = inflater.inflate(2131428204, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding3, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233384;
+      id = R.id.tv_text_teneir;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but attach false applies parent's layout params and returns the
     // inflated root, which bind needs.
-    View root = inflater.inflate(2131428311, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivitySevenBinding4 implements ViewBinding {
     int id;
     // Exiting this block early leads a missing view to the throw below.
     missingId: {
-      id = 2131232587;
+      id = R.id.tv_text_ggyonq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

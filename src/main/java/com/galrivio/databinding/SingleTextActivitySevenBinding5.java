@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching still uses the parent for layout params; the add below runs only
     // when asked and requires a non-null parent.
-    View root = inflater.inflate(2131429027, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
     // Leaving the block means the lookup returned null; id keeps the searched value so the error
     // reports it.
     missingId: {
-      id = 2131232993;
+      id = R.id.tv_text_mpfdhz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

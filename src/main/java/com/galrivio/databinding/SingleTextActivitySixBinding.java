@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params. Attaching happens below
     // on request, and that requires a non-null parent.
-    View root = inflater.inflate(2131428063, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
   public static SingleTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233272;
+      id = R.id.tv_text_rhvacy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

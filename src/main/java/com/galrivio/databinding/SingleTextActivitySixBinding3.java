@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. Its fields stay fixed
  * after construction.
@@ -44,7 +46,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. The view is added to it only
     // when attachToParent is true.
-    View root = inflater.inflate(2131428203, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding3, parent, false);
     // addView on a null parent throws a NullPointerException, so a true attachToParent needs a
     // parent.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
     missingId: {
       // Kept outside the block so the missing view can be named by its resource name after the
       // break.
-      id = 2131232380;
+      id = R.id.tv_text_cushpv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

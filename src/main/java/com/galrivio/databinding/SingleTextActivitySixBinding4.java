@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; the inflated view, not parent, is returned so bind gets the
     // layout root.
-    View root = inflater.inflate(2131428310, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
     int id;
     // Breaking here sends any missing view to the single throw.
     missingId: {
-      id = 2131233771;
+      id = R.id.tv_text_zewydb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

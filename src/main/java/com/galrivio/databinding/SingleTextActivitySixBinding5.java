@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means parent only supplies layout params; when attachToParent is true, root is
     // added below and parent must not be null.
-    View root = inflater.inflate(2131429026, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
     // A missing child breaks out to the throw; id keeps its value so the message can name the
     // absent view.
     missingId: {
-      id = 2131232591;
+      id = R.id.tv_text_gjcsbf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only provides layout params. The view is added below when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131428060, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
   public static SingleTextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232838;
+      id = R.id.tv_text_kjrcwk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Both references are fixed once bind()
  * succeeds.
@@ -44,7 +46,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false borrows the parent's layout params without adding the view.
     // attachToParent decides that below.
-    View root = inflater.inflate(2131428200, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding3, parent, false);
     // parent is nullable in the signature, but a true attachToParent with a null parent fails in
     // addView.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the failure path below can name the view that was not
       // found.
-      id = 2131233399;
+      id = R.id.tv_text_tjkdzq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

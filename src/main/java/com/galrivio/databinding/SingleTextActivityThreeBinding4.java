@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent with attach false builds layout params from it and returns the inflated view,
     // not parent, which bind requires.
-    View root = inflater.inflate(2131428307, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding4, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
     int id;
     // Leaving this block early routes a missing view to the one throw.
     missingId: {
-      id = 2131232614;
+      id = R.id.tv_text_gtpbbh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

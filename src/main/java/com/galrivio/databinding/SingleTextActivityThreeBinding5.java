@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only sizes root through its layout params; the explicit add below
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131429023, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding5 implements ViewBinding {
     // Exiting this block signals a missing child; id is left holding its value so the error names
     // the view.
     missingId: {
-      id = 2131233708;
+      id = R.id.tv_text_yfwqlm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

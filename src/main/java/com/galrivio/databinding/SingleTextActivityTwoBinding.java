@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params only. Adding happens below
     // on request, and then parent must not be null.
-    View root = inflater.inflate(2131428059, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
   public static SingleTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233278;
+      id = R.id.tv_text_rjiovv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout with exactly one required TextView. The
  * constructor is private, so instances come only from bind().
@@ -48,7 +50,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so that bind() runs on the inflated root, whether or not it gets added
     // to a parent.
-    View root = inflater.inflate(2131428199, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232759;
+      id = R.id.tv_text_jcbdig;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching sets layout params from it but still returns the
     // layout root for bind.
-    View root = inflater.inflate(2131428306, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityTwoBinding4 implements ViewBinding {
     int id;
     // A missing child leaves this block early and falls through to the throw.
     missingId: {
-      id = 2131232265;
+      id = R.id.tv_text_aupcke;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; root is added below just when attachToParent is
     // true, and parent must then be non-null.
-    View root = inflater.inflate(2131429022, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
     // A null lookup jumps past the return; id keeps the sought value so the thrown message can
     // name that view.
     missingId: {
-      id = 2131232568;
+      id = R.id.tv_text_fyaocx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

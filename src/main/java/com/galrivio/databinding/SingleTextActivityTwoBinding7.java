@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextActivityTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivityTwoBinding7 implements ViewBinding {
   @NonNull
   public static SingleTextActivityTwoBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429253, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding7, parent, false);
     // Inflation passes false and attaches here instead, so calling with a null parent and
     // attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class SingleTextActivityTwoBinding7 implements ViewBinding {
   public static SingleTextActivityTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232234;
+      id = R.id.tv_text_afshlf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

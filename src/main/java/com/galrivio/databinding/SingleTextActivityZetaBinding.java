@@ -54,7 +54,7 @@ public final class SingleTextActivityZetaBinding implements ViewBinding {
     int id;
     // Lookup failure jumps past the constructor with id still set for the error message.
     missingId: {
-      id = 2131232931;
+      id = R.id.tv_text_ltscxm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextBindingF implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBindingF implements ViewBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies the root's layout params here; the root is added to it below,
         // and only when attachToParent is true.
-        View root = inflater.inflate(2131428711, parent, false);
+        View root = inflater.inflate(R.layout.single_text_binding_f, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class SingleTextBindingF implements ViewBinding {
         // The labeled block lets a failed lookup jump to the throw below; id is declared outside
         // it so the message can name the missing view.
         missingId: {
-            id = 2131233499;
+            id = R.id.tv_text_uzphyq;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextBindingFive implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent only supplies layout params and the returned view is
     // this layout's root.
-    View root = inflater.inflate(2131428843, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_five, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextBindingFive implements ViewBinding {
   public static SingleTextBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233725;
+      id = R.id.tv_text_ylprlx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextFiveActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params. The addView below attaches the
     // view once, and it needs a non-null parent if attachToParent is true.
-    View root = inflater.inflate(2131428640, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
     missingId: {
       // id keeps its value after the labelled block. That lets the exception name the missing view
       // by its resource name instead of a bare number.
-      id = 2131233395;
+      id = R.id.tv_text_thfjsk;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextFourActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. The view is attached only
     // through the addView below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428639, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
     missingId: {
       // This id is searched among the children of rootView. A null result breaks out and the
       // method throws rather than returning a partial binding.
-      id = 2131233308;
+      id = R.id.tv_text_ryncea;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

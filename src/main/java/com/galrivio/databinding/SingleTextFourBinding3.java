@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params. The root is added by
     // hand below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131429199, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextFourBinding3 implements ViewBinding {
     // Leaving this block means the required child was not found. The code after it turns the id
     // into a resource name for the exception message.
     missingId: {
-      id = 2131233349;
+      id = R.id.tv_text_srsied;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding1 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding1 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429217, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding1, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding{
         int id;
         // Throws NullPointerException naming the missing child's resource. A root that is not a
         // LinearLayout fails the cast below with ClassCastException.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131233453);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_uizrpd);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding2 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429218, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding2, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding{
         int id;
         // A missing child aborts with a NullPointerException that carries its resource name. The
         // root must also be a LinearLayout for the cast in the return to succeed.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131233195);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_pydwuj);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding3 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429219, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding3, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding{
         int id;
         // A missing child throws NullPointerException with its resource name. A root other than
         // LinearLayout throws ClassCastException at construction.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131233117);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_oqbtqb);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

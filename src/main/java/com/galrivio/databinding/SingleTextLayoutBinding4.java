@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding4 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429220, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding4, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding{
         int id;
         // If the child is absent, the NullPointerException message holds its resource name. The
         // later cast requires the root to be a LinearLayout.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131233565);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_vzivqm);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

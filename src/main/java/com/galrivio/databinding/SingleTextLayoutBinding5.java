@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding5 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429221, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding5, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding{
         int id;
         // An absent child raises NullPointerException with its resource name. A root that is not a
         // LinearLayout raises ClassCastException on return.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131232769);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_jffgrt);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding6 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429222, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding6, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding{
         int id;
         // Fails with NullPointerException naming the missing child's resource. The return cast
         // also requires the root to be a LinearLayout.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131232287);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_bhfivw);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

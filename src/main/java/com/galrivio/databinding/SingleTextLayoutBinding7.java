@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutBinding7 implements ViewBinding{
 
     @NonNull
@@ -37,7 +39,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding{
 
     @NonNull
     public static SingleTextLayoutBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131429223, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout_binding7, parent, false);
         if(attachToParent)
             parent.addView(root);
 
@@ -49,7 +51,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding{
         int id;
         // A missing child throws NullPointerException whose message is its resource name. The root
         // must be a LinearLayout or the final cast throws.
-        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = 2131232394);
+        TextView texView  = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_text_dcxrcd);
         if(texView == null)
         {
             String nullPointerStr = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextLayoutOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching; the parent only supplies layout params, so
     // bind receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131428685, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_one_binding2, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextLayoutOneBinding2 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131232894;
+      id = R.id.tv_text_lehvnb;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextOneActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach=false so the parent only supplies layout params. Attaching happens
     // below, so passing attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428636, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
     // Breaking out of this block means the required text view is absent. id still holds the
     // looked-up resource id, so the exception can name it.
     missingId: {
-      id = 2131232229;
+      id = R.id.tv_text_adgrxa;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than the parent; attaching is done below,
     // and a null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131429126, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
     // resource name for the exception message.
     missingId:
     {
-      id = 2131233730;
+      id = R.id.tv_text_yncvqp;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

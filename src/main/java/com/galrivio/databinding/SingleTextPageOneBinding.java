@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextPageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and the root is added afterwards so bind() runs
     // on the inflated root. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428438, parent, false);
+    View root = inflater.inflate(R.layout.single_text_page_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextPageOneBinding implements ViewBinding {
   public static SingleTextPageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233635;
+      id = R.id.tv_text_xabzsz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block so the error can name the id. bind never returns a
       // binding whose tvText is null.

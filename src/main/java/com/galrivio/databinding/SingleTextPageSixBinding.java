@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextPageSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and the root is added afterwards so bind() runs
     // on the inflated root. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428443, parent, false);
+    View root = inflater.inflate(R.layout.single_text_page_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextPageSixBinding implements ViewBinding {
   public static SingleTextPageSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232382;
+      id = R.id.tv_text_cvbbij;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block so the error can name the id. bind never returns a
       // binding whose tvText is null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextScreenFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextScreenFourBinding implements ViewBinding {
   public static SingleTextScreenFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is left to the flag below.
-    View root = inflater.inflate(2131429038, parent, false);
+    View root = inflater.inflate(R.layout.single_text_screen_four_binding, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextScreenFourBinding implements ViewBinding {
   public static SingleTextScreenFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232867;
+      id = R.id.tv_text_ksrdii;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view skips the return and is reported by its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false keeps the inflater from adding the view. The optional addView below adds it
     // exactly once and needs a non-null parent.
-    View root = inflater.inflate(2131428642, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
     missingId: {
       // The required text view is looked up by this id. When it is missing, the break leads to an
       // exception that names the id's resource.
-      id = 2131233552;
+      id = R.id.tv_text_vuqkqm;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

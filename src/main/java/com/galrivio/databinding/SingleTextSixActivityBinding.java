@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextSixActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Any attaching is done through the addView
     // below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428641, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
     missingId: {
       // If no child of rootView has this id, control breaks to the throw. The message then carries
       // the id's resource name.
-      id = 2131232391;
+      id = R.id.tv_text_dblgkb;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextThreeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach=false the inflated view is never added twice. When attachToParent is true, the
     // addView below needs a non-null parent.
-    View root = inflater.inflate(2131428638, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
     missingId: {
       // id is set before the lookup so the code after the labelled block can report which required
       // view was not found under rootView.
-      id = 2131233188;
+      id = R.id.tv_text_pskufc;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

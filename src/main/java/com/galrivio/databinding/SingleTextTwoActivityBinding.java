@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SingleTextTwoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here. Any attach is done by the addView below, and that
     // call needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428637, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
     // A break here skips the constructor and reaches the throw. The resource name for id is put in
     // the message, so the missing view can be identified.
     missingId: {
-      id = 2131233011;
+      id = R.id.tv_text_mxhcqd;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SixTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the return value as this layout's own root while still using
     // parent's layout params.
-    View root = inflater.inflate(2131428816, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SixTextActivityBinding2 implements ViewBinding {
   public static SixTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232643;
+      id = R.id.tv_text_hgrvvw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking here is the only route to the exception; a present child always returns from

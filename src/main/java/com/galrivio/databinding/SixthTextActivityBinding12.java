@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SixthTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the inflated root itself, which bind() needs, while
     // parent still supplies layout params.
-    View root = inflater.inflate(2131429341, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding12 implements ViewBinding {
     int id;
     missingId: {
       // The id is kept in the outer variable so the error path after the block can report it.
-      id = 2131232712;
+      id = R.id.tv_text_ihddoc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static SixthTextActivityBinding6 bind(@NonNull View rootView) {
-        int id = 2131233013;
+        int id = R.id.tv_text_mxogmt;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // The required child is checked before anything is built, so no binding exists with a null
         // textView.

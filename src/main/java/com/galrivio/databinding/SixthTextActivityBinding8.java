@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SixthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false, then adding below, means bind receives the new root, never parent.
-    View root = inflater.inflate(2131428767, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding8, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232502;
+      id = R.id.tv_text_eumhqx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

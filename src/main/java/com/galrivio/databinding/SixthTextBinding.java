@@ -43,7 +43,7 @@ public final class SixthTextBinding implements ViewBinding {
   public static SixthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; the single attach is the addView below.
-    View root = inflater.inflate(2131427811, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_binding, parent, false);
     // True with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

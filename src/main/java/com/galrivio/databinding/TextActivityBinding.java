@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. The constructor is private,
  * so instances come only from bind.
@@ -43,7 +45,7 @@ public final class TextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the result. The parent only supplies layout params,
     // and attaching is done below.
-    View root = inflater.inflate(2131428657, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityBinding implements ViewBinding {
   public static TextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232474;
+      id = R.id.tv_text_ejyhcf;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

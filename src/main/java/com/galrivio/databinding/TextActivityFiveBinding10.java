@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false uses the parent only for layout params. The view is added below,
     // which fails if parent is null while attachToParent is true.
-    View root = inflater.inflate(2131428323, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
     int id;
     // A missing child breaks out, so the throw below can name its resource.
     missingId: {
-      id = 2131233105;
+      id = R.id.tv_text_onvqhu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params. Attaching happens by hand below, so
     // parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428386, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding11 implements ViewBinding {
   public static TextActivityFiveBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232947;
+      id = R.id.tv_text_lykxto;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child leaves the labeled block for the throw below, which names the missing ID

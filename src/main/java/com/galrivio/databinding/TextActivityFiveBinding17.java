@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428661, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
   public static TextActivityFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233252;
+      id = R.id.tv_text_raprvr;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // On a missing view, the break skips the constructor, so no binding is ever built with a
       // null textView.

@@ -45,7 +45,7 @@ public final class TextActivityFiveBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so root stays the inflated view; parent only provides
     // layout params.
-    View root = inflater.inflate(2131428920, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding22, parent, false);
     // parent is dereferenced here, so it must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the layout root, not parent; parent only supplies
     // layout params. Passing true for attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131428969, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding23 implements ViewBinding {
     int id;
     // A missing child breaks out of this block and keeps id set for the error message.
     missingId: {
-      id = 2131233557;
+      id = R.id.tv_text_vwofqp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

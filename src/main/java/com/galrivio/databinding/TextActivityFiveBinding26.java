@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextActivityFiveBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater must not attach, or it returns the parent and bind casts the wrong view. Layout
     // params still come from the parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131429088, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFiveBinding26 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131233269;
+      id = R.id.tv_text_rhfjbb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextActivityFiveBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Must stay false: the attach step below does the adding, and bind needs the root, not the
     // parent.
-    View root = inflater.inflate(2131429291, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding29, parent, false);
     // Precondition: attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFiveBinding29 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233352;
+      id = R.id.tv_text_sstwmt;
       TextView textViewFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
     public static TextActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the parent to layout params only; adding to it is done in the next
         // step.
-        View root = inflater.inflate(2131428034, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_binding6, parent, false);
         // A non-null parent is required when this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232652;
+            id = R.id.tv_text_hjwifj;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // If the child is absent, control falls to the throw, which names the missing
             // resource.

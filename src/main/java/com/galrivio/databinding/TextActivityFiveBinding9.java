@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFiveBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
   public static TextActivityFiveBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; false leaves attaching to the addView call below.
-    View root = inflater.inflate(2131428195, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding9, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232885;
+      id = R.id.tv_text_lafigd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a layout's root and its one required text view; instances come only from inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the parent only supplies layout params; attaching is done below, so bind gets the
     // inflated root.
-    View root = inflater.inflate(2131427788, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     // Looks up the required text view; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = 2131233116;
+      id = R.id.tv_text_oqbkee;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

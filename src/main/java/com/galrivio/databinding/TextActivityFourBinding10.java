@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params. Adding happens below and fails
     // when parent is null but attachToParent is true.
-    View root = inflater.inflate(2131428322, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
     // Any missing child breaks out of this labeled block to the single throw, which reports the
     // resource name.
     missingId: {
-      id = 2131232703;
+      id = R.id.tv_text_icgisj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached: with true, inflate would return the parent instead of this
     // layout's root, which bind needs.
-    View root = inflater.inflate(2131428610, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding16 implements ViewBinding {
     // A lookup miss breaks out to the error path below, so the constructor only receives a
     // non-null tvText.
     missingId: {
-      id = 2131233756;
+      id = R.id.tv_text_zbcnxx;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

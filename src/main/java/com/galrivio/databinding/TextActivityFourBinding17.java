@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Attaching separately keeps the inflated view, not the
     // parent, as the bound root.
-    View root = inflater.inflate(2131428660, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding17 implements ViewBinding {
     missingId: {
       // This is the only required view. When the lookup returns null, control breaks to the
       // exception below.
-      id = 2131232832;
+      id = R.id.tv_text_kgofsc;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater read layout params from the parent without
     // adding the view, which is attached separately below.
-    View root = inflater.inflate(2131428870, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding20, parent, false);
     // A true flag with a null parent makes addView throw a NullPointerException, so callers pair
     // them.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
   public static TextActivityFourBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232331;
+      id = R.id.tv_text_bysiyy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

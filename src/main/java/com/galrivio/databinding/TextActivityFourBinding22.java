@@ -41,7 +41,7 @@ public final class TextActivityFourBinding22 implements ViewBinding {
   public static TextActivityFourBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false then adding manually returns the inflated view rather than parent.
-    View root = inflater.inflate(2131428919, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding22, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding29 implements ViewBinding {
   public static TextActivityFourBinding29 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the root view itself; parent is used only for layout params.
-    View root = inflater.inflate(2131429290, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding29, parent, false);
     // With true, parent must be non-null; root lands after existing children.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding29 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232435;
+      id = R.id.tv_text_duqxxw;
       TextView textViewFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewFour == null) {
         break missingId;

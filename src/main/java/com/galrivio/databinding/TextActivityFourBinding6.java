@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
     public static TextActivityFourBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the parent only provides layout params; the view is added explicitly
         // afterwards.
-        View root = inflater.inflate(2131428033, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_binding6, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232690;
+            id = R.id.tv_text_hwstar;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing child jumps past the return to the throw, keeping textView non-null.
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView makes the returned root the inflated view
     // itself, not the parent. Passing attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428103, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_fourth_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourthBinding implements ViewBinding {
     // A missing child leaves this block so the error can name the id. rootView must be a
     // LinearLayout or the cast throws.
     missingId: {
-      id = 2131233131;
+      id = R.id.tv_text_owqswk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

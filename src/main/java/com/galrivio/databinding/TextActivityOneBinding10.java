@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params. The view is added just
     // below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428319, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding10 implements ViewBinding {
     // A missing child breaks out of this block, so the one throw below can report its resource
     // name.
     missingId: {
-      id = 2131233333;
+      id = R.id.tv_text_snjwuh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

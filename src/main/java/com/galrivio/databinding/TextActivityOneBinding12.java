@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params, and attaching
     // happens below. If attachToParent is true, parent must not be null or addView throws.
-    View root = inflater.inflate(2131428389, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding12 implements ViewBinding {
     // Look up the required text view; fail with its resource name if absent.
     int id;
     missingId: {
-      id = 2131232445;
+      id = R.id.tv_text_dxpnfh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

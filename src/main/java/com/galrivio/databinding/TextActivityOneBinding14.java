@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the layout take the parent's layout params while the inflated
     // root itself is returned, not the parent.
-    View root = inflater.inflate(2131428550, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding14, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding14 implements ViewBinding {
   public static TextActivityOneBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232760;
+      id = R.id.tv_text_jcufhs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

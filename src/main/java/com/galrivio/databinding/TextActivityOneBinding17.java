@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a LinearLayout root that holds one required TextView, tvText.
  */
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than the parent, so
     // bind gets the LinearLayout. A non-null parent still supplies layout params.
-    View root = inflater.inflate(2131428755, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding17, parent, false);
     // Parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
   public static TextActivityOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233757;
+      id = R.id.tv_text_zbkyhq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
   public static TextActivityOneBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428909, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding20, parent, false);
     // The parent is passed to inflate only so the root gets layout params from it, while attaching
     // is done here. A true attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view in the layout
-      id = 2131232279;
+      id = R.id.tv_text_bbslos;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out leaves id set, so the exception below names the missing view's resource.

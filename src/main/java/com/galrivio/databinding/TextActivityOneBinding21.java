@@ -45,7 +45,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated view; parent only supplies layout params, and
     // attaching happens below.
-    View root = inflater.inflate(2131428916, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding21, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

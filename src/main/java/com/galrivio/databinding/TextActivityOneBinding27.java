@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding27 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, and parent only supplies layout params.
     // Attaching is done below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131429280, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,10 +51,10 @@ public final class TextActivityOneBinding27 implements ViewBinding {
 
   @NonNull
   public static TextActivityOneBinding27 bind(@NonNull View rootView) {
-    TextView messageText = ViewBindings.findChildViewById(rootView, 2131232479);
+    TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text_eljxop);
     // A layout without this view fails here at bind time, naming the missing ID.
     if (messageText == null) {
-      String resourceName = rootView.getResources().getResourceName(2131232479);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_eljxop);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131429287, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding28, parent, false);
     // True needs a non-null parent; the root is added as its last child.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding28 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232295;
+      id = R.id.tv_text_blbqts;
       TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewOne == null) {
         break missingId;

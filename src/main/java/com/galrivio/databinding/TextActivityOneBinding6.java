@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
     public static TextActivityOneBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the parent only supplies layout params; adding is done
         // explicitly below.
-        View root = inflater.inflate(2131428030, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_binding6, parent, false);
         // Parent must be non-null whenever this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232823;
+            id = R.id.tv_text_kdvmuv;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing child leaves the block and throws below, so the field is never null.
             if (textView == null) {

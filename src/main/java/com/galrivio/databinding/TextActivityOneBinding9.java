@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; false stops the inflater from attaching the root
     // itself.
-    View root = inflater.inflate(2131428191, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding9, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true but no parent was given.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding9 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232338;
+      id = R.id.tv_text_cbkovf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

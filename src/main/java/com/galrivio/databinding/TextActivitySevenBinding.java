@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a layout's root and its one required text view; built only through inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent for layout params only; the explicit attach below keeps bind working
     // on the inflated root.
-    View root = inflater.inflate(2131427791, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
     // Looks up the required text view; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = 2131232944;
+      id = R.id.tv_text_lxqjng;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params. The view is added below, which
     // fails when parent is null and attachToParent is true.
-    View root = inflater.inflate(2131428325, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
     // Each missing child breaks out of this labeled block to the single throw, which names its
     // resource.
     missingId: {
-      id = 2131233576;
+      id = R.id.tv_text_wbjyoj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required TextView. Instances come only from
  * bind.
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens below so that the returned root
     // is the inflated view.
-    View root = inflater.inflate(2131428663, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivitySevenBinding17 implements ViewBinding {
     missingId: {
       // When no descendant has this ID, bind throws NullPointerException naming it instead of
       // returning.
-      id = 2131232843;
+      id = R.id.tv_text_klkqyg;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

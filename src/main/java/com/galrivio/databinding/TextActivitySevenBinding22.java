@@ -41,7 +41,7 @@ public final class TextActivitySevenBinding22 implements ViewBinding {
   public static TextActivitySevenBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added below, so root is the inflated view itself.
-    View root = inflater.inflate(2131428922, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding22, parent, false);
     // Throws NullPointerException if parent is null while this is true.
     if (attachToParent) {
       parent.addView(root);

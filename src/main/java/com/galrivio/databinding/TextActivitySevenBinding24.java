@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Keeps the root and its one required TextView, both looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; passing true would make inflate return the
     // parent, not the new root.
-    View root = inflater.inflate(2131428999, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding24, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232329;
+      id = R.id.tv_text_bwkkus;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySevenBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextActivitySevenBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the return value as the inflated root rather than the parent, which the
     // cast in bind relies on. The parent still supplies layout params.
-    View root = inflater.inflate(2131429090, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySevenBinding26 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232623;
+      id = R.id.tv_text_gvsrpu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySevenBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding29 implements ViewBinding {
   public static TextActivitySevenBinding29 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the result the root so bind can cast it; parent still supplies layout params.
-    View root = inflater.inflate(2131429293, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding29, parent, false);
     // Calling with true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivitySevenBinding29 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232689;
+      id = R.id.tv_text_hwkkxj;
       TextView textViewSeven = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a single text view under a LinearLayout root.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here; attaching is done separately
     // below.
-    View root = inflater.inflate(2131427833, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding3, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
   public static TextActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233727;
+      id = R.id.tv_text_ymkofg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child ends in a NullPointerException naming the resource, never in a null field.
       if (tvText == null) {

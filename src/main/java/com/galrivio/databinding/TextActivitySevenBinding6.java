@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySevenBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
     public static TextActivitySevenBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false, the parent only supplies layout params; the add is performed
         // explicitly below.
-        View root = inflater.inflate(2131428036, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_binding6, parent, false);
         // When this is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131233466;
+            id = R.id.tv_text_uoxpvb;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // An absent child leads to the throw, which reports the id by its resource name.
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySevenBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; false keeps the inflater from attaching the
     // root itself.
-    View root = inflater.inflate(2131428197, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding9, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and no parent was given.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivitySevenBinding9 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233668;
+      id = R.id.tv_text_xnngje;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

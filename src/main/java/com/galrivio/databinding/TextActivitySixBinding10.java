@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params because attach is false. The view is added just
     // below, and a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131428324, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding10 implements ViewBinding {
     int id;
     // Breaking out of this block on a missing child leads to one throw naming its resource.
     missingId: {
-      id = 2131233783;
+      id = R.id.tv_text_ziczek;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

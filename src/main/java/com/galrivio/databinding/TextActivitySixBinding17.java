@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent may be null only when attachToParent is false. With true, addView below throws
     // NullPointerException.
-    View root = inflater.inflate(2131428662, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivitySixBinding17 implements ViewBinding {
   public static TextActivitySixBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232581;
+      id = R.id.tv_text_gebsvw;
       // The cast throws ClassCastException if the view with this ID is not a TextView.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

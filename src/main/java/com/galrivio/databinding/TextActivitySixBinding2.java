@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root and text view of one inflated layout. Both are looked up when bound, so neither
  * is null once an instance exists.
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
   public static TextActivitySixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131427804, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding2, parent, false);
     // The view is inflated with attach false so it gets layout params from the parent. A true flag
     // requires a non-null parent.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the text view
-      id = 2131232438;
+      id = R.id.tv_text_dvfusp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the error can name the id that was not found.

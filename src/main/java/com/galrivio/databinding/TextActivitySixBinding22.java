@@ -43,7 +43,7 @@ public final class TextActivitySixBinding22 implements ViewBinding {
   public static TextActivitySixBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated view, not parent, so bind receives the intended root.
-    View root = inflater.inflate(2131428921, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding22, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextActivitySixBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately, because the inflater returns the parent when it attaches
     // itself and bind needs the root. The parent still defines layout params.
-    View root = inflater.inflate(2131429089, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding26 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232913;
+      id = R.id.tv_text_lkdtnl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

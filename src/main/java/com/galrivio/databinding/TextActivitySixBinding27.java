@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding27 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still gives the root the parent's layout params; attaching
     // happens below.
-    View root = inflater.inflate(2131429215, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding27, parent, false);
     // A true attachToParent needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding27 implements ViewBinding {
     int id;
     // Leaving this block early means the child is absent; the code after it throws, naming the ID.
     missingId: {
-      id = 2131233444;
+      id = R.id.tv_text_ufxbcp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

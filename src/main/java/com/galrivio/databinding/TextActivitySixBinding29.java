@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding29 implements ViewBinding {
   public static TextActivitySixBinding29 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root rather than parent, since adding happens separately below.
-    View root = inflater.inflate(2131429292, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding29, parent, false);
     // Only valid with a non-null parent; the root goes after any existing children.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding29 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233273;
+      id = R.id.tv_text_rhxatz;
       // Null here means the layout has no view with this ID under rootView.
       TextView textViewSix = ViewBindings.findChildViewById(rootView, id);
       if (textViewSix == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a single text view under a LinearLayout root.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here; attaching is done separately
     // below.
-    View root = inflater.inflate(2131427832, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding3, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
   public static TextActivitySixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233720;
+      id = R.id.tv_text_yjpute;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child ends in a NullPointerException naming the resource, never in a null field.
       if (tvText == null) {

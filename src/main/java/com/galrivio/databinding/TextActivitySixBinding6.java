@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
     public static TextActivitySixBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag means the parent only provides layout params; attaching is done
         // explicitly below.
-        View root = inflater.inflate(2131428035, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_binding6, parent, false);
         // Parent must not be null whenever this flag is set.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232752;
+            id = R.id.tv_text_iylaev;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing child goes to the throw below, so a binding never holds a null textView.
             if (textView == null) {

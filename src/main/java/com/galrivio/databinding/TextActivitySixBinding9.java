@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivitySixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding9 implements ViewBinding {
   public static TextActivitySixBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params; false stops the inflater from attaching it.
-    View root = inflater.inflate(2131428196, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding9, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding9 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233438;
+      id = R.id.tv_text_ucrokq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a layout's root and its one required text view; built only through inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent for layout params only; the explicit attach below keeps bind working
     // on the inflated root.
-    View root = inflater.inflate(2131427787, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     // Looks up the required text view; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = 2131232878;
+      id = R.id.tv_text_kxoldw;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, since attach is false. The view is added below,
     // which needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428321, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding10 implements ViewBinding {
     int id;
     // A missing child breaks here, so the single throw below reports its resource name.
     missingId: {
-      id = 2131232530;
+      id = R.id.tv_text_ffdmkl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class TextActivityThreeBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root rather than the parent, so bind below
     // sees the LinearLayout.
-    View root = inflater.inflate(2131428659, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding17, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityThreeBinding17 implements ViewBinding {
   public static TextActivityThreeBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232588;
+      id = R.id.tv_text_ghgpri;
       // The TextView must be a descendant of rootView. If it is absent, bind throws rather than
       // returning a partial binding.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

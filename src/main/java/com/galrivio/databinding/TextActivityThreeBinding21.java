@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding21 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
   public static TextActivityThreeBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428911, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding21, parent, false);
     // The parent is passed to inflate only so the root gets layout params from it, while attaching
     // is done here. A true attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view in the layout
-      id = 2131232863;
+      id = R.id.tv_text_krnqly;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out leaves id set, so the exception below names the missing view's resource.

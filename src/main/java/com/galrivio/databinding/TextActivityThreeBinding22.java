@@ -45,7 +45,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so the returned root is the inflated view, with layout params taken from
     // parent.
-    View root = inflater.inflate(2131428918, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding22, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

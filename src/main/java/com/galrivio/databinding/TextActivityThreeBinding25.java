@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; the parent only supplies layout params,
     // and attaching happens below.
-    View root = inflater.inflate(2131429051, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding25, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding25 implements ViewBinding {
   public static TextActivityThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233645;
+      id = R.id.tv_text_xekuby;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below, so inflate returns the root and bind gets the layout's own
     // view.
-    View root = inflater.inflate(2131429289, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding29, parent, false);
     // A null parent with attachToParent true ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding29 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233794;
+      id = R.id.tv_text_zmaeep;
       // Searches rootView's descendants by ID; a missing view yields null, not an exception.
       TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewThree == null) {

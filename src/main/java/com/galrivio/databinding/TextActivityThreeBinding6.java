@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
     public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the parent only lends layout params; the explicit add below does
         // the attaching.
-        View root = inflater.inflate(2131428032, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_binding6, parent, false);
         // Parent must be non-null when this flag is true.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232696;
+            id = R.id.tv_text_iaipax;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // On a missing child the code throws below instead of building a binding with a null
             // view.

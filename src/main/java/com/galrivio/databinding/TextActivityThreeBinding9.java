@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here; false keeps the inflater from
     // attaching it.
-    View root = inflater.inflate(2131428193, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding9, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true, otherwise it throws
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233282;
+      id = R.id.tv_text_rlandt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

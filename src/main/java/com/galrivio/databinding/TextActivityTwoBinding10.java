@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent shape layout params without adding the view. Adding happens
     // below, and fails on a null parent when attachToParent is true.
-    View root = inflater.inflate(2131428320, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
     // Breaking out of this labeled block sends every missing child to the single throw, which
     // names its resource.
     missingId: {
-      id = 2131232569;
+      id = R.id.tv_text_fyzupx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityTwoBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding17 implements ViewBinding {
   @NonNull
   public static TextActivityTwoBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428658, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityTwoBinding17 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block to the error path. A found view returns inside it.
     missingId: {
-      id = 2131233655;
+      id = R.id.tv_text_xivcpt;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class TextActivityTwoBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the new view itself instead of parent; parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131428917, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding22, parent, false);
     // Throws NullPointerException if this is true while parent is null.
     if (attachToParent) {
       parent.addView(root);

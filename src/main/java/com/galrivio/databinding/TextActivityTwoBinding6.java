@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextActivityTwoBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
     public static TextActivityTwoBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is passed as false so the parent only sets layout params; the add happens in the
         // next step.
-        View root = inflater.inflate(2131428031, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_binding6, parent, false);
         // A null parent with this flag set fails on the addView call.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131233044;
+            id = R.id.tv_text_nmfxvg;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             // Breaking out reaches the throw, which reports the missing id by its resource name.
             if (textView == null) {

@@ -41,7 +41,7 @@ public final class TextBoxActivityBinding implements ViewBinding {
   public static TextBoxActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the new view itself is returned; parent only supplies layout params.
-    View root = inflater.inflate(2131428895, parent, false);
+    View root = inflater.inflate(R.layout.text_box_activity_binding, parent, false);
     // A true flag needs a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);

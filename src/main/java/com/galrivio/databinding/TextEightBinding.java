@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params here and adding is done separately. With
     // attachToParent true, a null parent throws in addView.
-    View root = inflater.inflate(2131428247, parent, false);
+    View root = inflater.inflate(R.layout.text_eight_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextEightBinding implements ViewBinding {
   public static TextEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232910;
+      id = R.id.tv_text_ljomwu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

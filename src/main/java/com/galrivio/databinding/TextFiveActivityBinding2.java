@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextFiveActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root, not parent; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131428069, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_binding2, parent, false);
     // With a null parent, true here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
   public static TextFiveActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233213;
+      id = R.id.tv_text_qipkih;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class TextFiveActivityBinding5 implements ViewBinding {
   public static TextFiveActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root, not parent, comes back for binding.
-    View root = inflater.inflate(2131428703, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_binding5, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true needs a non-null parent.
       parent.addView(root);

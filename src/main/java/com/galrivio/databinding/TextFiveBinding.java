@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and adding is done below. With attachToParent true,
     // a null parent makes addView throw.
-    View root = inflater.inflate(2131428244, parent, false);
+    View root = inflater.inflate(R.layout.text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextFiveBinding implements ViewBinding {
   public static TextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233276;
+      id = R.id.tv_text_rivivb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

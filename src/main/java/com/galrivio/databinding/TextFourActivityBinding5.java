@@ -40,7 +40,7 @@ public final class TextFourActivityBinding5 implements ViewBinding {
   public static TextFourActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root, which bind expects, not the parent.
-    View root = inflater.inflate(2131428702, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_binding5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attaching under this method's control while the parent still supplies
     // layout params. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131428243, parent, false);
+    View root = inflater.inflate(R.layout.text_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextFourBinding implements ViewBinding {
   public static TextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232773;
+      id = R.id.tv_text_jgrqrc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

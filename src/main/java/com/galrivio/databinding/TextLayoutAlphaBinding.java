@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without attaching, so the view is
     // added once, below.
-    View root = inflater.inflate(2131428424, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_alpha_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutAlphaBinding implements ViewBinding {
   public static TextLayoutAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232830;
+      id = R.id.tv_text_kfybxr;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root its layout params but leaves attaching to the
     // explicit addView below.
-    View root = inflater.inflate(2131428425, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_beta_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBetaBinding implements ViewBinding {
   public static TextLayoutBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233334;
+      id = R.id.tv_text_snttiy;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root itself, with parent only
     // supplying layout params. A true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131428353, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutBinding7 implements ViewBinding {
   public static TextLayoutBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232537;
+      id = R.id.tv_text_fgwvke;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params, and the addView below attaches the root at
     // most once.
-    View root = inflater.inflate(2131428427, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_delta_binding, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
   public static TextLayoutDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232806;
+      id = R.id.tv_text_jwsgcs;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

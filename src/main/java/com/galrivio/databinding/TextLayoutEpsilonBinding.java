@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false takes layout params from parent without attaching, so addView below
     // runs at most once.
-    View root = inflater.inflate(2131428428, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_epsilon_binding, parent, false);
     if (attachToParent) {
       // If parent is null and attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutEpsilonBinding implements ViewBinding {
   public static TextLayoutEpsilonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233251;
+      id = R.id.tv_text_ralmye;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutEtaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only shapes layout params; the addView below attaches the root at
     // most once.
-    View root = inflater.inflate(2131428430, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eta_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutEtaBinding implements ViewBinding {
   public static TextLayoutEtaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232851;
+      id = R.id.tv_text_kmrprp;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutFiveBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left out of inflation so bind gets the inflated root rather than parent. With
     // attachToParent true, parent must not be null, since addView is called on it.
-    View root = inflater.inflate(2131428752, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
   public static TextLayoutFiveBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232902;
+      id = R.id.tv_text_lgdgos;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

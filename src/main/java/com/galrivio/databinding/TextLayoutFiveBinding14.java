@@ -53,7 +53,7 @@ public final class TextLayoutFiveBinding14 implements ViewBinding {
   public static TextLayoutFiveBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232639;
+      id = R.id.tv_text_hfrhih;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return, so a missing child always ends in the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView text. No setter exists, so the views are
  * fixed once bound.
@@ -41,7 +43,7 @@ public final class TextLayoutFiveBinding17 implements ViewBinding {
   @NonNull
   public static TextLayoutFiveBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429179, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding17, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232798;
+      id = R.id.tv_text_jtbfpc;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Break rather than throw here, so one shared path reports whichever id failed.

@@ -41,7 +41,7 @@ public final class TextLayoutFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is not done by the inflater but by the next step, so the root is added once while
     // still getting layout params from parent.
-    View root = inflater.inflate(2131428281, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding6, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

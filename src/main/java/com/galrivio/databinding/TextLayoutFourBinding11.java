@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached during inflation, so its own root is what bind sees. The manual
     // addView below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428751, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
   public static TextLayoutFourBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233103;
+      id = R.id.tv_text_onexkb;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; bind() never yields an instance
  * without tvText.
@@ -44,7 +46,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached means bind() receives the layout's own root rather than the parent
     // ViewGroup.
-    View root = inflater.inflate(2131428800, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding13, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232636;
+      id = R.id.tv_text_hcslqx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * One TextView, tvText, under a LinearLayout root. Every instance has both views present.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding17 implements ViewBinding {
   public static TextLayoutFourBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so attaching happens at most once, below, and only when asked.
-    View root = inflater.inflate(2131429178, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232374;
+      id = R.id.tv_text_crsimp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // findChildViewById returns null when no descendant has this id, which routes to the throw.
       if (tvText == null) {

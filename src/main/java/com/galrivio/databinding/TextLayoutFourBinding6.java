@@ -41,7 +41,7 @@ public final class TextLayoutFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; the next step attaches the root, so it is added
     // once.
-    View root = inflater.inflate(2131428280, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding6, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

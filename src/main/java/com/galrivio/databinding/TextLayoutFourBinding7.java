@@ -57,7 +57,7 @@ public final class TextLayoutFourBinding7 implements ViewBinding {
     // A missing child view breaks out of the block and reports its resource name.
     int id;
     missingId: {
-      id = 2131233292;
+      id = R.id.tv_text_rriubk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayoutGammaBinding implements ViewBinding {
   public static TextLayoutGammaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, so the view is never attached twice.
-    View root = inflater.inflate(2131428426, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_gamma_binding, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextLayoutGammaBinding implements ViewBinding {
   public static TextLayoutGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233295;
+      id = R.id.tv_text_rsxezt;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

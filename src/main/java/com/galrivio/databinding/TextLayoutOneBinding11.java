@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutOneBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and adds the view itself, so the returned root is the
     // inflated layout, not the parent. Parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428748, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutOneBinding11 implements ViewBinding {
   public static TextLayoutOneBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232895;
+      id = R.id.tv_text_lfcpvl;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

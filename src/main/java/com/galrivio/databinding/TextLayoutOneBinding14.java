@@ -53,7 +53,7 @@ public final class TextLayoutOneBinding14 implements ViewBinding {
   public static TextLayoutOneBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233375;
+      id = R.id.tv_text_tbnwiq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return, so a missing child always ends in the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Both are fixed at construction, and
  * instances come only from bind.
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding17 implements ViewBinding {
   @NonNull
   public static TextLayoutOneBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429175, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding17, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class TextLayoutOneBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233051;
+      id = R.id.tv_text_noadur;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the error path below can name the missing view.

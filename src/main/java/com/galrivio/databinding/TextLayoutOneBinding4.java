@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; both are non-null after construction.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutOneBinding4 implements ViewBinding {
   public static TextLayoutOneBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; the view is added below.
-    View root = inflater.inflate(2131428255, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding4, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutOneBinding4 implements ViewBinding {
   public static TextLayoutOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232440;
+      id = R.id.tv_text_dwrwwa;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params; the root is added below just when
     // asked. A true flag with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428262, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
   public static TextLayoutOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232822;
+      id = R.id.tv_text_kdudlq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips the return and reaches the error, which reports the id's

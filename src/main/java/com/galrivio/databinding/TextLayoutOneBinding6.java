@@ -41,7 +41,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching waits for the next step, so the root is
     // added at most once.
-    View root = inflater.inflate(2131428277, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding6, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

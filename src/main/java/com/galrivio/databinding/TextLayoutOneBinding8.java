@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so root is the layout itself, then add it by hand; a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131428298, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
   public static TextLayoutOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233074;
+      id = R.id.tv_text_nxsakz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

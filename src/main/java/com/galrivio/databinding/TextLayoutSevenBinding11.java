@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSevenBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so bind receives its own root. Attaching afterwards
     // calls addView on parent, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428754, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutSevenBinding11 implements ViewBinding {
   public static TextLayoutSevenBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233584;
+      id = R.id.tv_text_wfohqs;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

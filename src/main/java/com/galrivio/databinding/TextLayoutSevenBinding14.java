@@ -53,7 +53,7 @@ public final class TextLayoutSevenBinding14 implements ViewBinding {
   public static TextLayoutSevenBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233774;
+      id = R.id.tv_text_zfrcjb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return, so a missing child always ends in the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its required TextView text. Both are final and set only through
  * bind.
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding17 implements ViewBinding {
   @NonNull
   public static TextLayoutSevenBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429181, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextLayoutSevenBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233228;
+      id = R.id.tv_text_qnkoqi;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

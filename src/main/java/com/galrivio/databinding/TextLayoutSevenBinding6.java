@@ -41,7 +41,7 @@ public final class TextLayoutSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; the next step does, so the root is added once and still takes
     // layout params from parent.
-    View root = inflater.inflate(2131428283, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding6, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutSixBinding10 implements ViewBinding {
     // Passing false here still lets parent supply layout params, and attaching happens below
     // instead. If attachToParent is true and parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428380, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextLayoutSixBinding10 implements ViewBinding {
     // A missing label breaks out of this block, so the code after it runs only on failure and
     // names the absent ID.
     missingId: {
-      id = 2131232582;
+      id = R.id.tv_text_gegqkn;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSixBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, which keeps the inflated layout as bind's input. When
     // attachToParent is true, parent must be non-null because addView is then called on it.
-    View root = inflater.inflate(2131428753, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
   public static TextLayoutSixBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233710;
+      id = R.id.tv_text_ygkxyk;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

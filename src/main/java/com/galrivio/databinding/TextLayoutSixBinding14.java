@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding14 implements ViewBinding {
   public static TextLayoutSixBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232667;
+      id = R.id.tv_text_hpvwio;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return, so a missing child always ends in the

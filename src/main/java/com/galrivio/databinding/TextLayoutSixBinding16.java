@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSixBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root itself is returned, not parent; parent still supplies its
     // layout params.
-    View root = inflater.inflate(2131429173, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding16, parent, false);
     // A non-null parent is required when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding16 implements ViewBinding {
     int id;
     // A break here means the TextView is missing, and the error below names its resource.
     missingId: {
-      id = 2131233627;
+      id = R.id.tv_text_wwiaim;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

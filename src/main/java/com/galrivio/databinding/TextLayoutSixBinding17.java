@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding over a LinearLayout root that holds one required TextView, text. It can be built only
  * through bind.
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding17 implements ViewBinding {
   public static TextLayoutSixBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent still supplies layout params even though attachment is left to the check below.
-    View root = inflater.inflate(2131429180, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding17, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233236;
+      id = R.id.tv_text_qrtjot;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

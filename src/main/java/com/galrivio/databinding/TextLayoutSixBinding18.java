@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSixBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than parent, and parent still
     // supplies layout params; attaching comes next.
-    View root = inflater.inflate(2131429334, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding18 implements ViewBinding {
     // Leaving the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131233253;
+      id = R.id.tv_text_rbkzko;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

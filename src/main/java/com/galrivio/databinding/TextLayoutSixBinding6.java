@@ -40,7 +40,7 @@ public final class TextLayoutSixBinding6 implements ViewBinding {
   public static TextLayoutSixBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the next step attaches, so the root is added once.
-    View root = inflater.inflate(2131428282, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding6, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

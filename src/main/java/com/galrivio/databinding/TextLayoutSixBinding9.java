@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutSixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root layout params fitted to it, while attaching waits for the
     // check below.
-    View root = inflater.inflate(2131428331, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding9, parent, false);
     // When attachToParent is true the parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131232504;
+      id = R.id.tv_text_eurofi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutThreeBinding10 implements ViewBinding {
     // Passing false here still lets parent supply layout params, and attaching happens below
     // instead. If attachToParent is true and parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131428377, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextLayoutThreeBinding10 implements ViewBinding {
     // A missing label breaks out of this block, so the code after it runs only on failure and then
     // names the absent ID.
     missingId: {
-      id = 2131233242;
+      id = R.id.tv_text_qvfxyh;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

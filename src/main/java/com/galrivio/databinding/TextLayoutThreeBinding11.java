@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutThreeBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout as the root handed to bind. Adding it to parent
     // afterwards requires parent to be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428750, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
   public static TextLayoutThreeBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233078;
+      id = R.id.tv_text_nyuapd;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextLayoutThreeBinding14 implements ViewBinding {
   public static TextLayoutThreeBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233762;
+      id = R.id.tv_text_zcpvwz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return, so a missing child always ends in the

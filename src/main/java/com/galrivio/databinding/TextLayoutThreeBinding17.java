@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a LinearLayout whose single required child is tvText. Both references are final and
  * non-null once bind returns.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding17 implements ViewBinding {
   @NonNull
   public static TextLayoutThreeBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429177, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding17, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutThreeBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233801;
+      id = R.id.tv_text_zordew;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tvText is fatal; breaking out keeps id for the message.

@@ -41,7 +41,7 @@ public final class TextLayoutThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives the root its layout params, but attaching is left to the next step, so the root
     // is added once.
-    View root = inflater.inflate(2131428279, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding6, parent, false);
     // Requires a non-null parent when attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params sized for it; attaching is left to
     // the step below.
-    View root = inflater.inflate(2131428328, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding9, parent, false);
     // Parent must be non-null when attachToParent is true, or the addView call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131232655;
+      id = R.id.tv_text_hmdycf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutTwoBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so bind always receives the inflated layout itself. Attaching
     // happens afterwards by hand, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428749, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
   public static TextLayoutTwoBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232680;
+      id = R.id.tv_text_hssnup;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and the required TextView text. The private constructor makes bind the
  * only way to get an instance.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent shape the layout params, while
     // attachToParent alone decides attachment.
-    View root = inflater.inflate(2131429176, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextLayoutTwoBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233338;
+      id = R.id.tv_text_spgfgo;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root, which the next step does, so the
     // root is added once.
-    View root = inflater.inflate(2131428278, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding6, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextLayoutZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate from attaching, while parent still supplies layout params; attaching
     // happens once, below.
-    View root = inflater.inflate(2131428429, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_zeta_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutZetaBinding implements ViewBinding {
   public static TextLayoutZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232330;
+      id = R.id.tv_text_bxknve;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextOneActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; addView below attaches it.
     // Passing true with a null parent throws NullPointerException there.
-    View root = inflater.inflate(2131428403, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
   public static TextOneActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232518;
+      id = R.id.tv_text_eyldml;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the constructor and reports the missing child by its resource name.

@@ -41,7 +41,7 @@ public final class TextOneActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes inflate return the layout root itself, not parent, so bind
     // always receives that root.
-    View root = inflater.inflate(2131428699, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

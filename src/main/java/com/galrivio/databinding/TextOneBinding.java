@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding happens below. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131428240, parent, false);
+    View root = inflater.inflate(R.layout.text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextOneBinding implements ViewBinding {
   public static TextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233501;
+      id = R.id.tv_text_uzutop;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

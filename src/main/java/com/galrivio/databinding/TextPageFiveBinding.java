@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params. The manual addView below attaches the view a
     // single time.
-    View root = inflater.inflate(2131427971, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageFiveBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233351;
+      id = R.id.tv_text_sshnab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

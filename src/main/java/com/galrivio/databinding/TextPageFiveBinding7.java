@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself; parent only supplies layout params, and
     // addView attaches it afterwards.
-    View root = inflater.inflate(2131428822, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding7, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPageFiveBinding7 implements ViewBinding {
     // A break here means the child is missing; the code after the block throws, naming its
     // resource.
     missingId: {
-      id = 2131233260;
+      id = R.id.tv_text_reliyi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

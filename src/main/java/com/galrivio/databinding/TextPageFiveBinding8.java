@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only. Attaching is done by the addView below, which
     // needs a non-null parent if attachToParent is true.
-    View root = inflater.inflate(2131428878, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageFiveBinding8 implements ViewBinding {
     int id;
     // A null child lookup breaks past the return and ends in the exception that names the ID.
     missingId: {
-      id = 2131232956;
+      id = R.id.tv_text_mbmtce;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFiveBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageFiveBinding9 implements ViewBinding {
   public static TextPageFiveBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false keeps its layout params on the root without adding it.
-    View root = inflater.inflate(2131428934, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding9, parent, false);
     // The parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageFiveBinding9 implements ViewBinding {
   public static TextPageFiveBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233793;
+      id = R.id.tv_text_zlnbhr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Without the child view, control skips to the throw, which names the resource, so textView
       // is never null.

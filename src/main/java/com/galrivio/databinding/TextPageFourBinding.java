@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent to layout params only. The view is attached once,
     // below.
-    View root = inflater.inflate(2131427970, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_binding, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageFourBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232262;
+      id = R.id.tv_text_arueqb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * A view binding class for a layout with a root LinearLayout and one TextView.
  */
@@ -38,7 +40,7 @@ public final class TextPageFourBinding3 implements ViewBinding {
     // The labeled block lets a missing view break out to the error path, with id still set for the
     // message.
     missingId: {
-      id = 2131232935;
+      id = R.id.tv_text_lvfmdk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -61,7 +63,7 @@ public final class TextPageFourBinding3 implements ViewBinding {
   public static TextPageFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here, and attaching with a null parent fails at addView.
-    View root = inflater.inflate(2131428222, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFourBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, letting the parent only size the layout params. Adding is a
     // separate step that requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428877, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageFourBinding8 implements ViewBinding {
     int id;
     // Breaking out on a null lookup routes control to the throw instead of the return.
     missingId: {
-      id = 2131233653;
+      id = R.id.tv_text_xiinlp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageFourBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageFourBinding9 implements ViewBinding {
   public static TextPageFourBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the parent only contributes layout params during inflation.
-    View root = inflater.inflate(2131428933, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_binding9, parent, false);
     // attachToParent true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageFourBinding9 implements ViewBinding {
   public static TextPageFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232795;
+      id = R.id.tv_text_jrymdt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child view ends in a NullPointerException carrying its resource name, so the
       // binding never holds null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below, so the view is added
     // exactly once.
-    View root = inflater.inflate(2131427967, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_binding, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageOneBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232950;
+      id = R.id.tv_text_lzfmgf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageOneBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the parent only supplies layout params. Attaching
     // happens below and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428874, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
     int id;
     // A missing child breaks out of this block to the throw, so only a found view gets returned.
     missingId: {
-      id = 2131233533;
+      id = R.id.tv_text_voobrf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageOneBinding9 implements ViewBinding {
   public static TextPageOneBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens separately below.
-    View root = inflater.inflate(2131428930, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_binding9, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageOneBinding9 implements ViewBinding {
   public static TextPageOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232741;
+      id = R.id.tv_text_isonyb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child stops binding with a NullPointerException naming the resource, so textView
       // is never null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false, so the parent just shapes layout params. The single attach happens
     // in the branch below.
-    View root = inflater.inflate(2131427973, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_binding, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageSevenBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232499;
+      id = R.id.tv_text_eucwse;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSevenBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here, and the parent just gives layout params. The later addView fails on a
     // null parent if attachToParent is true.
-    View root = inflater.inflate(2131428880, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextPageSevenBinding8 implements ViewBinding {
     // When the child is absent, the break jumps to the throw, and only a non-null view reaches the
     // return.
     missingId: {
-      id = 2131233784;
+      id = R.id.tv_text_ziilev;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

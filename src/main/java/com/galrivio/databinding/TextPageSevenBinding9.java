@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSevenBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root gets its layout params; the root is attached separately
     // below.
-    View root = inflater.inflate(2131428936, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_binding9, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageSevenBinding9 implements ViewBinding {
   public static TextPageSevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232392;
+      id = R.id.tv_text_dcuerm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leads to a NullPointerException naming its resource, so a returned binding
       // never has a null textView.

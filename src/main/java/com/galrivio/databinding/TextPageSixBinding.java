@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is not done by the inflater, so the parent only provides layout params and the
     // view is added once.
-    View root = inflater.inflate(2131427972, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_binding, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true, or NullPointerException follows.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageSixBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233153;
+      id = R.id.tv_text_pddvsb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

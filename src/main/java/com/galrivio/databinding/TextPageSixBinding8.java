@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSixBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so the parent only provides layout params. The addView call below
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428879, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageSixBinding8 implements ViewBinding {
     int id;
     // Leaving this block by break means the child was not found, and the throw follows.
     missingId: {
-      id = 2131232427;
+      id = R.id.tv_text_drpsuq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageSixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageSixBinding9 implements ViewBinding {
   public static TextPageSixBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params during inflation; adding the root is left to the step below.
-    View root = inflater.inflate(2131428935, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_binding9, parent, false);
     // When attachToParent is true, a null parent causes addView to throw.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageSixBinding9 implements ViewBinding {
   public static TextPageSixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232849;
+      id = R.id.tv_text_klygzl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // An absent child exits the block and throws a NullPointerException naming the resource, so
       // the field is never null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses the parent only for layout params. Attaching is left to the branch below,
     // so it happens once.
-    View root = inflater.inflate(2131427969, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_binding, parent, false);
     if (attachToParent) {
       // This NullPointerExceptions when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPageThreeBinding implements ViewBinding {
     // Leaves the block for the error path below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232449;
+      id = R.id.tv_text_dzeacj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageThreeBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation, and the view is added separately. A null parent with
     // attachToParent true therefore fails at addView.
-    View root = inflater.inflate(2131428876, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextPageThreeBinding8 implements ViewBinding {
     // Only a found child reaches the return. A null lookup breaks out of this block to the
     // exception.
     missingId: {
-      id = 2131232702;
+      id = R.id.tv_text_icchet;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageThreeBinding9 implements ViewBinding {
   public static TextPageThreeBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to give the root its layout params; it is not attached yet.
-    View root = inflater.inflate(2131428932, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_binding9, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageThreeBinding9 implements ViewBinding {
   public static TextPageThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233536;
+      id = R.id.tv_text_vptxym;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block jumps to the throw, so a constructed binding always
       // holds a non-null textView.

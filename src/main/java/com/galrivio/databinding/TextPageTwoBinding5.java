@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params, and attaching
     // is done separately below. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(2131428530, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextPageTwoBinding5 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232524;
+      id = R.id.tv_text_fcnjqw;
       TextView pageText = ViewBindings.findChildViewById(rootView, id);
       if (pageText == null) {
         break missingId;

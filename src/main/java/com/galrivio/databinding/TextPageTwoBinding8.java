@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The addView below needs a non-null parent
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131428875, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageTwoBinding8 implements ViewBinding {
     int id;
     // If the lookup fails, the break skips the return and control falls through to the throw.
     missingId: {
-      id = 2131232634;
+      id = R.id.tv_text_hbttyu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

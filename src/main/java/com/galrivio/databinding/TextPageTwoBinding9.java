@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPageTwoBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPageTwoBinding9 implements ViewBinding {
   public static TextPageTwoBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets it provide the root's layout params.
-    View root = inflater.inflate(2131428931, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_binding9, parent, false);
     // A null parent combined with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextPageTwoBinding9 implements ViewBinding {
   public static TextPageTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232828;
+      id = R.id.tv_text_kfqhav;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child view is absent, the break reaches the throw, which reports the resource name,
       // never a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached even when attaching, so bind always gets the layout's own root instead of
     // the parent; a non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131427925, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_activity_binding, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and parent must then be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131232672;
+      id = R.id.tv_text_hqteoj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelAltActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelAltActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, so bind receives this layout's root rather than the parent. A
     // non-null parent still provides the layout params.
-    View root = inflater.inflate(2131427926, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_alt_activity_binding, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true; parent may not be null in that case.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelAltActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131232640;
+      id = R.id.tv_text_hftmxu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

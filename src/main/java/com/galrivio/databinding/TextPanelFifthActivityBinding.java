@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelFifthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached in every case, so bind works on this layout's root instead of the parent.
     // A non-null parent still gives the layout params.
-    View root = inflater.inflate(2131427929, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_fifth_activity_binding, parent, false);
     if (attachToParent) {
       // Taken only when attachToParent is true; a null parent fails here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelFifthActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131233423;
+      id = R.id.tv_text_tvxzwv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

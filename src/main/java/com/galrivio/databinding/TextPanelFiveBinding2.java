@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
   public static TextPanelFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only so root gets its layout params; it is attached separately below.
-    View root = inflater.inflate(2131428274, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -48,10 +50,10 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelFiveBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131232571);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gadrsq);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232571);
+          rootView.getResources().getResourceName(R.id.tv_text_gadrsq);
       // Bind fails immediately if the message view is absent, naming the missing resource.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

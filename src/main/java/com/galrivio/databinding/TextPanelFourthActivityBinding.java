@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelFourthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFourthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind always sees this layout's root, not the parent; a
     // non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131427928, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_fourth_activity_binding, parent, false);
     if (attachToParent) {
       // Reached only if attachToParent is true, and parent must be non-null then.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelFourthActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131232267;
+      id = R.id.tv_text_avjgni;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

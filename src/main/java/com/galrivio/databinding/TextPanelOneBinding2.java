@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
   public static TextPanelOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so root gets its layout params; attaching is left to the step below.
-    View root = inflater.inflate(2131428270, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one_binding2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -48,10 +50,10 @@ public final class TextPanelOneBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelOneBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131232422);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_dqdxjq);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232422);
+          rootView.getResources().getResourceName(R.id.tv_text_dqdxjq);
       // A layout lacking the message view fails at bind time, naming the missing resource.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
   public static TextPanelSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets layout params; the root is attached separately below.
-    View root = inflater.inflate(2131428276, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven_binding2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -48,10 +50,10 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelSevenBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131233311);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_rzmsxe);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131233311);
+          rootView.getResources().getResourceName(R.id.tv_text_rzmsxe);
       // A missing message view makes bind fail at once, with its resource name.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

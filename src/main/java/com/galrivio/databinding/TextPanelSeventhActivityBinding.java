@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelSeventhActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelSeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching, so bind receives this layout's root and not the parent. A
     // non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131427931, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seventh_activity_binding, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; parent must be non-null then.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelSeventhActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131232679;
+      id = R.id.tv_text_hsoose;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

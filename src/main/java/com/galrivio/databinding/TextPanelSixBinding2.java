@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPanelSixBinding2 implements ViewBinding {
   public static TextPanelSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens in the step below.
-    View root = inflater.inflate(2131428275, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six_binding2, parent, false);
     if (attachToParent) {
       // Whenever attachToParent is true, parent must be non-null or this throws
       // NullPointerException.
@@ -49,10 +51,10 @@ public final class TextPanelSixBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelSixBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131232305);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_bneedv);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232305);
+          rootView.getResources().getResourceName(R.id.tv_text_bneedv);
       // A layout without the message view fails at bind time, naming the missing resource.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelSixthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSixthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always detached so bind gets the layout's own root rather than the parent; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131427930, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_sixth_activity_binding, parent, false);
     if (attachToParent) {
       // Runs only for attachToParent true, so parent must be non-null in that case.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelSixthActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131232882;
+      id = R.id.tv_text_kzujjn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelThirdActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelThirdActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so bind gets the inflated root and not the parent. A given
     // parent still shapes the layout params.
-    View root = inflater.inflate(2131427927, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_third_activity_binding, parent, false);
     if (attachToParent) {
       // Only taken when attachToParent is true, which requires parent to be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelThirdActivityBinding implements ViewBinding {
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = 2131233362;
+      id = R.id.tv_text_svqpol;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the root is attached separately, so bind always sees the
     // layout root.
-    View root = inflater.inflate(2131428272, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three_binding2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -50,10 +52,10 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelThreeBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131232303);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_bmvvnm);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232303);
+          rootView.getResources().getResourceName(R.id.tv_text_bmvvnm);
       // A missing message view fails bind immediately, naming its resource.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

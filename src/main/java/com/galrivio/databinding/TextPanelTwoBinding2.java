@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
   public static TextPanelTwoBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only so the inflated root gets its layout params; attaching happens below.
-    View root = inflater.inflate(2131428271, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two_binding2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -48,10 +50,10 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
 
   @NonNull
   public static TextPanelTwoBinding2 bind(@NonNull View rootView) {
-    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131233350);
+    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_srypxf);
     if (messageView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131233350);
+          rootView.getResources().getResourceName(R.id.tv_text_srypxf);
       // A layout without the message view fails here, with the resource name in the message.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextPanelTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the layout's own root comes back, not the parent, because bind
     // needs that root.
-    View root = inflater.inflate(2131428987, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two_binding3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelTwoBinding3 implements ViewBinding {
   public static TextPanelTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233275;
+      id = R.id.tv_text_rinpae;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

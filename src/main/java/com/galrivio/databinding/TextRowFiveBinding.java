@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; neither changes after construction.
  */
@@ -44,7 +46,7 @@ public final class TextRowFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the view is added once, by addView below. A null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(2131428603, parent, false);
+    View root = inflater.inflate(R.layout.text_row_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextRowFiveBinding implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233628;
+      id = R.id.tv_text_wxeoqm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

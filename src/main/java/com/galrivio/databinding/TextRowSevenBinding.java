@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; neither changes after construction.
  */
@@ -44,7 +46,7 @@ public final class TextRowSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the view is added once, by addView below. A null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(2131428605, parent, false);
+    View root = inflater.inflate(R.layout.text_row_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextRowSevenBinding implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232544;
+      id = R.id.tv_text_fjpjwy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

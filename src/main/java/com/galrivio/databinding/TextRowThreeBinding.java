@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; neither can change after
  * construction.
@@ -45,7 +47,7 @@ public final class TextRowThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the view is added only once, below. A null parent with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(2131428601, parent, false);
+    View root = inflater.inflate(R.layout.text_row_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextRowThreeBinding implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233187;
+      id = R.id.tv_text_pscjwf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextRowTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the view is added only by the addView below. A null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(2131428600, parent, false);
+    View root = inflater.inflate(R.layout.text_row_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextRowTwoBinding implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232447;
+      id = R.id.tv_text_dxtjqo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

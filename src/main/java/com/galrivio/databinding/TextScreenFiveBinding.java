@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without being attached during inflation; attaching happens
     // below. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131427838, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
     // Exiting this block early means the TextView lookup failed; the missing id is then reported
     // by resource name.
     missingId: {
-      id = 2131232793;
+      id = R.id.tv_text_jrsypm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root its layout params but returns the root itself,
     // so bind gets the same view whether or not it is attached.
-    View root = inflater.inflate(2131428118, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_binding2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
   public static TextScreenFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232375;
+      id = R.id.tv_text_crsqub;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextScreenFiveBinding5 implements ViewBinding {
     int id;
     // Breaking out skips the return; id stays set so the error names the missing view.
     missingId: {
-      id = 2131232369;
+      id = R.id.tv_text_cpzxit;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the parent only supplies layout params, then add it manually.
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131427837, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenFourBinding implements ViewBinding {
     // If the TextView is not found, control leaves this block and a NullPointerException names the
     // missing id.
     missingId: {
-      id = 2131233314;
+      id = R.id.tv_text_sckevh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenFoxtrotBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFoxtrotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent resolve the root's layout params without attaching it;
     // attaching happens separately below.
-    View root = inflater.inflate(2131429250, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_foxtrot_binding, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextScreenFoxtrotBinding implements ViewBinding {
     int id;
     // A missing label breaks out to the error path, where id still names the lookup that failed.
     missingId: {
-      id = 2131232770;
+      id = R.id.tv_text_jfhcto;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the parent only supplies layout params; attaching is done
     // below. A true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131427834, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenOneBinding implements ViewBinding {
     // Breaking out of this block means the required TextView is absent, and the lookup fails with
     // its resource name.
     missingId: {
-      id = 2131233072;
+      id = R.id.tv_text_nxiwwy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

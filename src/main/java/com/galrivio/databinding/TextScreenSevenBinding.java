@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached during inflation; attaching is manual.
     // A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131427840, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenSevenBinding implements ViewBinding {
     // If the TextView is absent, this block is left and the error names its resource, so no
     // binding holds a null view.
     missingId: {
-      id = 2131233366;
+      id = R.id.tv_text_swduiv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

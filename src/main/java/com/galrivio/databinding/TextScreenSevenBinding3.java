@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent still supplies layout params, then attaches
     // separately below.
-    View root = inflater.inflate(2131428929, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_seven_binding3, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextScreenSevenBinding3 implements ViewBinding {
   public static TextScreenSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233680;
+      id = R.id.tv_text_xtblsj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

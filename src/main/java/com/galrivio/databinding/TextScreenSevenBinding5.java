@@ -54,7 +54,7 @@ public final class TextScreenSevenBinding5 implements ViewBinding {
     int id;
     // Breaking out skips the return; id stays set so the error names the missing view.
     missingId: {
-      id = 2131233240;
+      id = R.id.tv_text_queokh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so only layout params come from the parent; the view is added below.
     // Passing true with a null parent throws at addView.
-    View root = inflater.inflate(2131427839, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenSixBinding implements ViewBinding {
     // A failed lookup breaks out here and ends in a NullPointerException naming the missing
     // resource.
     missingId: {
-      id = 2131232649;
+      id = R.id.tv_text_hirdgj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextScreenSixBinding5 implements ViewBinding {
     int id;
     // Breaking out skips the return; id stays set so the error names the missing view.
     missingId: {
-      id = 2131233010;
+      id = R.id.tv_text_mwqbtf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

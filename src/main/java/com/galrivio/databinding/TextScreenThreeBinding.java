@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation so layout params still come from the parent. A true flag
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131427836, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
     // The break skips construction and reports the absent view by its resource name, so no binding
     // holds a null TextView.
     missingId: {
-      id = 2131232218;
+      id = R.id.tv_text_aagwmq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextScreenThreeBinding5 implements ViewBinding {
     int id;
     // Breaking out skips the return; id stays set so the error names the missing view.
     missingId: {
-      id = 2131232475;
+      id = R.id.tv_text_eketrn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

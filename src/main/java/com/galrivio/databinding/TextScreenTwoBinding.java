@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; it is attached below. Passing attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131427835, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
     // A missing TextView breaks out of this block, so bind never returns a binding with a null
     // view.
     missingId: {
-      id = 2131232406;
+      id = R.id.tv_text_dgbdfe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextSevenActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root rather than parent, which is what bind
     // needs.
-    View root = inflater.inflate(2131428705, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_binding5, parent, false);
     if (attachToParent) {
       // parent must not be null if attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and adding happens below. If attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131428246, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextSevenBinding implements ViewBinding {
   public static TextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233461;
+      id = R.id.tv_text_umedfp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextSixActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextSixActivityBinding implements ViewBinding {
   public static TextSixActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427965, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_binding, parent, false);
     // parent must be non-null when attachToParent is true. The inflater is always told not to
     // attach, so this addView is the only place the root joins the parent.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextSixActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131233303;
+      id = R.id.tv_text_rvdgiv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class TextSixActivityBinding5 implements ViewBinding {
   public static TextSixActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left off during inflate so the layout root is returned and handed to bind.
-    View root = inflater.inflate(2131428704, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_binding5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

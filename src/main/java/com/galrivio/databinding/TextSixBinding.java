@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so adding stays here; the parent gives layout params. attachToParent
     // true requires a non-null parent, or addView throws.
-    View root = inflater.inflate(2131428245, parent, false);
+    View root = inflater.inflate(R.layout.text_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextSixBinding implements ViewBinding {
   public static TextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232277;
+      id = R.id.tv_text_azsmat;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextThreeActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextThreeActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value while parent still supplies its
     // layout params; attaching is done below. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131428447, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextThreeActivityBinding4 implements ViewBinding {
     // Leaves the block only when the child view is missing, to report its id.
     int id;
     missingId: {
-      id = 2131232724;
+      id = R.id.tv_text_ilnxtq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

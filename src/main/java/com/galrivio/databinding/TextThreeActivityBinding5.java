@@ -42,7 +42,7 @@ public final class TextThreeActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout parameters while inflate still
     // returns the root view.
-    View root = inflater.inflate(2131428701, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_binding5, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so this method controls adding. The parent only resolves layout params,
     // and it must not be null when attachToParent is true.
-    View root = inflater.inflate(2131428242, parent, false);
+    View root = inflater.inflate(R.layout.text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextThreeBinding implements ViewBinding {
   public static TextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233650;
+      id = R.id.tv_text_xhdssx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextTwoActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; addView below does the
     // attaching. Passing true with a null parent throws NullPointerException there.
-    View root = inflater.inflate(2131428404, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
   public static TextTwoActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233076;
+      id = R.id.tv_text_nyaraq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the constructor and reports the missing child by its resource name.

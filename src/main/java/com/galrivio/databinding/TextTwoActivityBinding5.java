@@ -41,7 +41,7 @@ public final class TextTwoActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the layout root; attaching is done by hand
     // below.
-    View root = inflater.inflate(2131428700, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding5, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, and adding is done below. A true attachToParent
     // with a null parent makes addView throw.
-    View root = inflater.inflate(2131428241, parent, false);
+    View root = inflater.inflate(R.layout.text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextTwoBinding implements ViewBinding {
   public static TextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233075;
+      id = R.id.tv_text_nxsiqj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

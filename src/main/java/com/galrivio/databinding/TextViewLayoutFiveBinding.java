@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout root, not the parent, comes back; the parent only lends
     // layout params.
-    View root = inflater.inflate(2131427845, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_five_binding, parent, false);
     // A true flag with no parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutFiveBinding implements ViewBinding {
   public static TextViewLayoutFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233110;
+      id = R.id.tv_text_oosyzp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps to the throw after the block, keeping id as the missing view's ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation makes the call return the layout root; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131427844, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_four_binding, parent, false);
     // This flag set with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutFourBinding implements ViewBinding {
   public static TextViewLayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233476;
+      id = R.id.tv_text_usruoi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the error path; id holds the ID of the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -43,7 +45,7 @@ public final class TextViewLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not the parent; the parent
     // only supplies layout params.
-    View root = inflater.inflate(2131427841, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_one_binding, parent, false);
     // A null parent with this flag true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextViewLayoutOneBinding implements ViewBinding {
   public static TextViewLayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232661;
+      id = R.id.tv_text_hoaxci;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw below, with id naming the missing view.

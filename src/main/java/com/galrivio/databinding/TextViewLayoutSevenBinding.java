@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root instead of the parent; the parent supplies
     // layout params only.
-    View root = inflater.inflate(2131427847, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_seven_binding, parent, false);
     // Setting this flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutSevenBinding implements ViewBinding {
   public static TextViewLayoutSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232909;
+      id = R.id.tv_text_ljjqxb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Goes to the throw below the block, with id holding the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attachToRoot false returns the layout root itself; the parent is only used for its
     // layout params.
-    View root = inflater.inflate(2131427846, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_six_binding, parent, false);
     // With parent null and this flag true, NullPointerException is thrown.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutSixBinding implements ViewBinding {
   public static TextViewLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232313;
+      id = R.id.tv_text_bqcmcl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block to the throw, id still naming the view that was absent.

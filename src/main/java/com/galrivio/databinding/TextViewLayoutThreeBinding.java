@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the result as the layout root rather than the parent, while parent layout
     // params still apply.
-    View root = inflater.inflate(2131427843, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_three_binding, parent, false);
     // If parent is null and this flag is true, a NullPointerException follows.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutThreeBinding implements ViewBinding {
   public static TextViewLayoutThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233324;
+      id = R.id.tv_text_sguqwa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block for the throw below; id still names the view not found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binds the single TextView of its layout and exposes the LinearLayout root through getRoot().
  */
@@ -42,7 +44,7 @@ public final class TextViewLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root itself; the parent is used only for
     // layout params.
-    View root = inflater.inflate(2131427842, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_two_binding, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextViewLayoutTwoBinding implements ViewBinding {
   public static TextViewLayoutTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232720;
+      id = R.id.tv_text_ikigie;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and reaches the throw, id still holding the missing view's ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ThirdTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets its layout params apply while the call still
     // returns the inflated root.
-    View root = inflater.inflate(2131429338, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ThirdTextActivityBinding12 implements ViewBinding {
     missingId: {
       // Any id absent from this layout sends control past the block into the throw, never into a
       // null field.
-      id = 2131232517;
+      id = R.id.tv_text_eyfgwo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
     @NonNull
     public static ThirdTextActivityBinding6 bind(@NonNull View rootView) {
         // The binding fails as soon as this one child is missing. No partial binding is returned.
-        int id = 2131232805;
+        int id = R.id.tv_text_jwnbys;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if(textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

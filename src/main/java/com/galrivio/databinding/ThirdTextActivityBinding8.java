@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ThirdTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, inflate returns the new view itself, so bind sees the root, not parent.
-    View root = inflater.inflate(2131428764, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding8, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233115;
+      id = R.id.tv_text_opzinu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ThirdTextBinding implements ViewBinding {
   public static ThirdTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root is never added twice when attachToParent is true.
-    View root = inflater.inflate(2131427808, parent, false);
+    View root = inflater.inflate(R.layout.third_text_binding, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ThreeTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
   public static ThreeTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below, so parent here only provides layout params.
-    View root = inflater.inflate(2131428813, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_binding2, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this call throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
   public static ThreeTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232781;
+      id = R.id.tv_text_jkiwtv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumping past the return makes a missing child a hard failure, and the thrown message

@@ -45,7 +45,7 @@ public final class TitleActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return this root rather than parent, which bind needs; parent still sets
     // its layout params.
-    View root = inflater.inflate(2131428205, parent, false);
+    View root = inflater.inflate(R.layout.title_activity_binding, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; both fields are final and filled only by
  * bind.
@@ -43,7 +45,7 @@ public final class TitleTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching waits so the view is added at most once, by
     // the branch below.
-    View root = inflater.inflate(2131428523, parent, false);
+    View root = inflater.inflate(R.layout.title_text_activity_binding2, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TitleTextActivityBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233152;
+      id = R.id.tv_text_pcxmey;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class TwoTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params while keeping the new root as
     // the return value.
-    View root = inflater.inflate(2131428812, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
   public static TwoTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232687;
+      id = R.id.tv_text_hvxhmg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return, so a layout without this child always ends in the

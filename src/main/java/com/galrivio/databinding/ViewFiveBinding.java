@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root and one required {@link TextView}.
  */
@@ -49,7 +51,7 @@ public final class ViewFiveBinding implements ViewBinding {
     // A failed lookup breaks out of this block to one shared error path; id is set first so that
     // path can name it.
     missingId: {
-      id = 2131233291;
+      id = R.id.tv_text_rpzhiu;
       TextView textView = ViewBindings.findChildViewById(view, id);
       // Null means the layout lacks this ID; binding fails instead of returning a half-filled
       // object.
@@ -91,7 +93,7 @@ public final class ViewFiveBinding implements ViewBinding {
     // Inflating unattached still applies parent's layout params but returns the new root, not
     // parent, which bind needs.
     @NonNull
-    View customerHome = inflater.inflate(2131427908, parent, false);
+    View customerHome = inflater.inflate(R.layout.view_five_binding, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(customerHome);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, both set once in the
  * constructor.
@@ -44,7 +46,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only shapes layout params; attaching is done by hand below
     // when requested.
-    View root = inflater.inflate(2131428731, parent, false);
+    View root = inflater.inflate(R.layout.lormero_fifth_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233602;
+      id = R.id.tv_text_wlxtts;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the TextView is absent, bind fails with a NullPointerException naming the resource
       // instead of returning.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class FirstModuleTextActivityThreeBinding implements ViewBinding {
   public static FirstModuleTextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428834, parent, false);
+    View root = inflater.inflate(R.layout.lormero_first_module_text_activity_three_binding, parent, false);
     // Inflation never attaches the view, so it is added here; passing true with a null parent
     // throws.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class FirstModuleTextActivityThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131233768;
+      id = R.id.tv_text_zdrkiz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and its single required TextView. Instances come
  * only from bind, so neither field is ever null.
@@ -45,7 +47,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; the view is attached below, at
     // most once.
-    View root = inflater.inflate(2131428727, parent, false);
+    View root = inflater.inflate(R.layout.lormero_first_text_activity_binding, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class FirstTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233043;
+      id = R.id.tv_text_nmfskm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

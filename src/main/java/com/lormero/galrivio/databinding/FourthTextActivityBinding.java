@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its one TextView; bind is the only way in, so neither field is
  * null.
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
   @NonNull
   public static FourthTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428730, parent, false);
+    View root = inflater.inflate(R.layout.lormero_fourth_text_activity_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     missingId: {
       // The id is set before the lookup so the failure path below can name the view that was not
       // found.
-      id = 2131232627;
+      id = R.id.tv_text_gxjarl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ModuleActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleActivityThreeBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent still supplies layout params; attaching happens once,
     // below.
-    View root = inflater.inflate(2131427892, parent, false);
+    View root = inflater.inflate(R.layout.lormero_module_activity_three_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivityThreeBinding implements ViewBinding {
   public static ModuleActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232235;
+      id = R.id.tv_text_afwvam;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips to the exception below instead of building a half-filled binding.

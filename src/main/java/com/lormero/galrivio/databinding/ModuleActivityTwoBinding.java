@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class ModuleActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ModuleActivityTwoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent still supplies layout params; attaching happens once,
     // below.
-    View root = inflater.inflate(2131427891, parent, false);
+    View root = inflater.inflate(R.layout.lormero_module_activity_two_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivityTwoBinding implements ViewBinding {
   public static ModuleActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233626;
+      id = R.id.tv_text_wwderh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child skips to the exception below instead of building a half-filled binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root whose single TextView child must be present. The fields are final and
  * assigned only through bind.
@@ -43,7 +45,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout parameters resolve against it. Attaching is left to the
     // explicit addView below.
-    View root = inflater.inflate(2131429162, parent, false);
+    View root = inflater.inflate(R.layout.lormero_plain_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233313;
+      id = R.id.tv_text_samqub;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block and reaches the exception that names the id.

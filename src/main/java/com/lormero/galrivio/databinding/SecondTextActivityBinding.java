@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for one layout whose root must be a LinearLayout holding one required TextView; only
  * bind creates instances.
@@ -44,7 +46,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params here; attaching is left to the flag below so
     // the view is added once.
-    View root = inflater.inflate(2131428728, parent, false);
+    View root = inflater.inflate(R.layout.lormero_second_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233029;
+      id = R.id.tv_text_nggmrd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView ends in a NullPointerException naming the resource, never in a null
       // field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 public final class SecondaryModuleFirstTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SecondaryModuleFirstTextActivityBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root. With true, inflate would
     // return parent instead, and bind would search the wrong view.
-    View root = inflater.inflate(2131427915, parent, false);
+    View root = inflater.inflate(R.layout.lormero_secondary_module_first_text_activity_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SecondaryModuleFirstTextActivityBinding implements ViewBindin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232633;
+      id = R.id.tv_text_hbtobj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for one layout: a LinearLayout root plus a single required TextView, never null once
  * built.
@@ -44,7 +46,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only shapes layout params; the flag below decides
     // whether it is added.
-    View root = inflater.inflate(2131428733, parent, false);
+    View root = inflater.inflate(R.layout.lormero_seventh_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232319;
+      id = R.id.tv_text_brnerb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView jumps to the failure path, which throws rather than leaving the field
       // null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Both are set once in bind and are never
  * null afterwards.
@@ -41,7 +43,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429161, parent, false);
+    View root = inflater.inflate(R.layout.lormero_single_text_activity_binding, parent, false);
     if (attachToParent) {
       // Inflation never attaches by itself, so bind sees the same tree either way. A null parent
       // with attachToParent true throws here.
@@ -56,7 +58,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232998;
+      id = R.id.tv_text_mskwpf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; only bind builds it, so both fields are
  * non-null.
@@ -44,7 +46,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only provides layout params; the view is added below only when the
     // flag is true.
-    View root = inflater.inflate(2131428732, parent, false);
+    View root = inflater.inflate(R.layout.lormero_sixth_text_activity_binding, parent, false);
     // True with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232964;
+      id = R.id.tv_text_memlld;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * View references for a LinearLayout holding one TextView. bind fails rather than return a partial
  * object.
@@ -42,7 +44,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
   @NonNull
   public static TextLabelActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429163, parent, false);
+    View root = inflater.inflate(R.layout.lormero_text_label_activity_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or addView throws a
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233527;
+      id = R.id.tv_text_vlzkej;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Holds one LinearLayout root and the TextView it must contain. Construction goes only through
  * bind.
@@ -41,7 +43,7 @@ public final class TextPageActivityBinding implements ViewBinding {
   @NonNull
   public static TextPageActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429167, parent, false);
+    View root = inflater.inflate(R.layout.lormero_text_page_activity_binding, parent, false);
     if (attachToParent) {
       // Only safe with a non-null parent. Inflation itself never attaches, so this is the sole
       // addView.
@@ -58,7 +60,7 @@ public final class TextPageActivityBinding implements ViewBinding {
     // Leaving this block by break means the child was absent. The only exit without break is the
     // return.
     missingId: {
-      id = 2131233612;
+      id = R.id.tv_text_wqupvp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

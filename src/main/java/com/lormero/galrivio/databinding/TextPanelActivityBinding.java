@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Typed access to a LinearLayout root and its single TextView.
  */
@@ -42,7 +44,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached even when attachToParent is true, so attaching happens exactly once,
     // below.
-    View root = inflater.inflate(2131429165, parent, false);
+    View root = inflater.inflate(R.layout.lormero_text_panel_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232283;
+      id = R.id.tv_text_bfskhp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Absence is reported by an exception, never by returning null, so callers need no null

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Both fields are final and non-null once constructed. bind is the only path that creates an
  * instance.
@@ -42,7 +44,7 @@ public final class TextScreenActivityBinding implements ViewBinding {
   @NonNull
   public static TextScreenActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429166, parent, false);
+    View root = inflater.inflate(R.layout.lormero_text_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextScreenActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233661;
+      id = R.id.tv_text_xkrjou;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a LinearLayout root and one required TextView. getRoot returns the same root that
  * was passed to bind.
@@ -41,7 +43,7 @@ public final class TextViewActivityBinding implements ViewBinding {
   @NonNull
   public static TextViewActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429164, parent, false);
+    View root = inflater.inflate(R.layout.lormero_text_view_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextViewActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233258;
+      id = R.id.tv_text_rdmzjp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lormero.galrivio.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, both fixed at
  * construction and never null.
@@ -44,7 +46,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent for layout params only; the view is
     // added afterwards when asked.
-    View root = inflater.inflate(2131428729, parent, false);
+    View root = inflater.inflate(R.layout.lormero_third_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233247;
+      id = R.id.tv_text_qwrxva;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lormero.galrivio.R
 import com.lormero.galrivio.data.bean.MonadData
 import com.galrivio.databinding.FragmentGrabBinding
 import com.lormero.galrivio.module.base.MYBaseFragment
@@ -64,7 +65,7 @@ class GrabFragment : MYBaseFragment<FragmentGrabBinding, GrabVm>() {
                 null
             ) {
                 override fun getLayoutId(): Int {
-                    return 2131427640
+                    return R.layout.monad
                 }
             }
             recy.adapter = adapter
