@@ -12,7 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeCertificationFragment :  MYBaseFragment<FragmentHomeCertificationBinding, HomeVm>() {
 
     /**
-     * The lazy delegate creates one instance, so getPageViewModel() and the binding's vm share the same HomeVm.
+     * The lazy delegate creates one instance, so getPageViewModel() and the binding's vm share the
+     * same HomeVm.
      */
     private val viewModel: HomeVm by viewModel()
     override fun getPageViewModel(): HomeVm {
