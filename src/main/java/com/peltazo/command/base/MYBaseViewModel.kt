@@ -2,6 +2,7 @@ package com.peltazo.command.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
@@ -11,15 +12,22 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     @JvmField
     val userLiveData = MutableLiveData<User?>()
 
+    private val userObserver = Observer<User?> {
+        userLiveData.value = it
+    }
+
     /**
-     * Mirrors the global user into this view model; observeForever and the value setter both need
-     * the main thread.
+     * Mirrors the global user into this view model until it is cleared; observeForever and the
+     * value setter both need the main thread.
      */
     init {
-        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever {
-            userLiveData.value = it
-        }
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(userObserver)
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        AhzyGlobalLiveData.oAhzyUserLiveData.removeObserver(userObserver)
     }
 
 }

@@ -10,8 +10,11 @@ import com.lormero.galrivio.module.home.HomeCertificationFragment
 import com.lormero.galrivio.module.home.HomeScend1Fragment
 import com.lormero.galrivio.module.main.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,5 +66,17 @@ class GrabTest {
         tapFirstOrder()
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(HomeCertificationFragment::class.java.name, startedPage())
+    }
+
+    @Test
+    fun theTabsViewModelStopsFollowingTheUserOnceTheMainScreenIsClosed() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.tab2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = (screen.get().supportFragmentManager.findFragmentByTag("page1") as GrabFragment).grabViewModel
+        screen.pause().stop().destroy()
+        val user = User()
+        AhzyGlobalLiveData.oAhzyUserLiveData.value = user
+        assertNotSame(user, viewModel.userLiveData.value)
     }
 }
