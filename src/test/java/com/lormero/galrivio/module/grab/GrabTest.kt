@@ -31,11 +31,15 @@ class GrabTest {
 
     private lateinit var main: MainActivity
 
+    /** The main screen, started and switched to its Grab tab. */
+    private fun grabTab() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        it.get().findViewById<View>(R.id.tab2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The Grab tab of the main screen; taps the first order's button and returns the list. */
     private fun tapFirstOrder(): RecyclerView {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        main = grabTab().get()
         val list = main.findViewById<RecyclerView>(R.id.recy)
         list.getChildAt(0).findViewById<View>(R.id.monad_but).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -70,9 +74,7 @@ class GrabTest {
 
     @Test
     fun theTabsViewModelStopsFollowingTheUserOnceTheMainScreenIsClosed() {
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen.get().findViewById<View>(R.id.tab2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = grabTab()
         val viewModel = (screen.get().supportFragmentManager.findFragmentByTag("page1") as GrabFragment).grabViewModel
         screen.pause().stop().destroy()
         val user = User()
